@@ -1,0 +1,24 @@
+package ru.elrirel.bluejang.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class OakWallpaperBlock extends Block {
+	public OakWallpaperBlock() {
+		// Wood sounds, hardness 1.55, blast resistance 10; drops with any tool; a note block on
+		// top plays bass.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.55f, 10f).instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * Blocks all light passing through.
+	 */
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,45 @@
+package ru.elrirel.bluejang.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+import ru.elrirel.bluejang.init.BluejangModMenus;
+import ru.elrirel.bluejang.network.BluejangModVariables;
+
+public class BuysellcomputerguiProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// One stock is bought when slot 0 holds iron ingots numbering more than 7 × half the
+		// price. For example, price 10 needs more than 35.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT && getAmountInGUISlot(entity, 0) > 7 * (BluejangModVariables.WorldVariables.get(world).stock_price * 0.5)) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
+				// Removes 8 × half the price, truncated to int. For example, price 10 removes 40,
+				// and price 5 removes 20.
+				mat.getSlots().get(0).remove((int) (8 * (BluejangModVariables.WorldVariables.get(world).stock_price * 0.5)));
+				_player.containerMenu.broadcastChanges();
+			}
+			{
+				BluejangModVariables.PlayerVariables _vars = entity.getData(BluejangModVariables.PLAYER_VARIABLES);
+				_vars.player_invested_stocks = (entity.getData(BluejangModVariables.PLAYER_VARIABLES)).player_invested_stocks + 1;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+
+	/**
+	 * Returns the stack count in the given menu slot. Returns 0 when the player has no mod menu
+	 * open.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
+			ItemStack stack = mat.getSlots().get(sltid).getItem();
+			if (stack != null)
+				return stack.getCount();
+		}
+		return 0;
+	}
+}
