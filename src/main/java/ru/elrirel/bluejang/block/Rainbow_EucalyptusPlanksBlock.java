@@ -1,0 +1,11 @@
+package ru.elrirel.bluejang.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Rainbow_EucalyptusPlanksBlock extends Block {
+	public Rainbow_EucalyptusPlanksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
+	}
+}

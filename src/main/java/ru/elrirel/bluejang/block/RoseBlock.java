@@ -1,0 +1,12 @@
+package ru.elrirel.bluejang.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RoseBlock extends FlowerBlock {
+	public RoseBlock() {
+		super(MobEffects.REGENERATION, 5f, BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

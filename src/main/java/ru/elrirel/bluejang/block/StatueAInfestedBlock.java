@@ -1,0 +1,10 @@
+package ru.elrirel.bluejang.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StatueAInfestedBlock extends Block {
+	public StatueAInfestedBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.75f).noOcclusion());
+	}
+}

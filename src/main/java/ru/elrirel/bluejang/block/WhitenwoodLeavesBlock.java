@@ -1,0 +1,11 @@
+package ru.elrirel.bluejang.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhitenwoodLeavesBlock extends LeavesBlock {
+	public WhitenwoodLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).randomTicks().noOcclusion().ignitedByLava());
+	}
+}

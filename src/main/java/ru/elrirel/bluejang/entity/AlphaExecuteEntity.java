@@ -1,0 +1,20 @@
+package ru.elrirel.bluejang.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AlphaExecuteEntity extends Monster {
+	public AlphaExecuteEntity(EntityType<AlphaExecuteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "alpha_execute";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

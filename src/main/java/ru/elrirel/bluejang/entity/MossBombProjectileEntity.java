@@ -1,0 +1,24 @@
+package ru.elrirel.bluejang.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+import ru.elrirel.bluejang.init.BluejangModItems;
+
+public class MossBombProjectileEntity extends ThrowableItemProjectile {
+	public MossBombProjectileEntity(EntityType<? extends MossBombProjectileEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public MossBombProjectileEntity(EntityType<? extends MossBombProjectileEntity> type, LivingEntity shooter, Level level) {
+		super(type, shooter, level);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return BluejangModItems.MOSS_BOMB.get();
+	}
+}

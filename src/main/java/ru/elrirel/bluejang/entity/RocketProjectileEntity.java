@@ -1,0 +1,24 @@
+package ru.elrirel.bluejang.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+import ru.elrirel.bluejang.init.BluejangModItems;
+
+public class RocketProjectileEntity extends ThrowableItemProjectile {
+	public RocketProjectileEntity(EntityType<? extends RocketProjectileEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public RocketProjectileEntity(EntityType<? extends RocketProjectileEntity> type, LivingEntity shooter, Level level) {
+		super(type, shooter, level);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return BluejangModItems.RPG.get();
+	}
+}

@@ -1,0 +1,21 @@
+package ru.elrirel.bluejang.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class SentryEntity extends PathfinderMob {
+	public SentryEntity(EntityType<SentryEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "sentry";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

@@ -1,0 +1,11 @@
+package ru.elrirel.bluejang.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EndiumAxeItem extends AxeItem {
+	public EndiumAxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.DIAMOND, 5, -3f)));
+	}
+}

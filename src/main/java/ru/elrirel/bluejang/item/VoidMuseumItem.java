@@ -1,0 +1,19 @@
+package ru.elrirel.bluejang.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+import ru.elrirel.bluejang.block.VoidMuseumPortalBlock;
+
+public class VoidMuseumItem extends Item {
+	public VoidMuseumItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		VoidMuseumPortalBlock.portalSpawn(context.getLevel(), context.getClickedPos().above());
+		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());
+	}
+}

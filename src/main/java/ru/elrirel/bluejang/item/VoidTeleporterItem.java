@@ -1,0 +1,19 @@
+package ru.elrirel.bluejang.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+import ru.elrirel.bluejang.block.EndlessVoidHallwayDimensionPortalBlock;
+
+public class VoidTeleporterItem extends Item {
+	public VoidTeleporterItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		EndlessVoidHallwayDimensionPortalBlock.portalSpawn(context.getLevel(), context.getClickedPos().above());
+		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());
+	}
+}

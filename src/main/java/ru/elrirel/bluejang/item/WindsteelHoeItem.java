@@ -1,0 +1,11 @@
+package ru.elrirel.bluejang.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class WindsteelHoeItem extends HoeItem {
+	public WindsteelHoeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.DIAMOND, -3, 0f)));
+	}
+}

@@ -1,0 +1,11 @@
+package ru.elrirel.bluejang.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ZincPickaxeItem extends PickaxeItem {
+	public ZincPickaxeItem() {
+		super(Tiers.STONE, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.STONE, 1, -2.8f)));
+	}
+}

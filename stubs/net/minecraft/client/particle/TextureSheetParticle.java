@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TextureSheetParticle: a sprite particle (no sprites).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected void pickSprite(SpriteSet sprites) {}
+}

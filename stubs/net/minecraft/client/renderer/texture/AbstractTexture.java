@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AbstractTexture: a texture (its pixels are never loaded).
+package net.minecraft.client.renderer.texture;
+
+public abstract class AbstractTexture {
+}

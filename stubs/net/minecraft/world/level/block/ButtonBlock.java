@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ButtonBlock: a button.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends HorizontalDirectionalBlock {
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
+		super(properties);
+	}
+}

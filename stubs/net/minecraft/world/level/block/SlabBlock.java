@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SlabBlock: a half block.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block implements SimpleWaterloggedBlock {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}

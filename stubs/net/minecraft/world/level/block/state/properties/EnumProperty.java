@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EnumProperty: an enum state property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.util.StringRepresentable;
+
+public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+	protected EnumProperty(String name, Class<T> clazz, List<T> values) {
+		super(name, clazz, values);
+	}
+
+	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz) { return new EnumProperty<>(name, clazz, Stream.of(clazz.getEnumConstants()).toList()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PushReaction: piston reactions.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	DESTROY
+}
