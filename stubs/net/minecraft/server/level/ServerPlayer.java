@@ -13,6 +13,8 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -22,21 +24,24 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
-public class ServerPlayer extends Player {
+public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer server;
 	private int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile, ClientInformation clientInformation) { super(level, BlockPos.ZERO, 0, profile); this.server = server; }
 	private boolean isMirrored() { Player client = Minecraft.getInstance().player; return client != null && client.getUUID().equals(getUUID()); }
 
+	@Override public void sendSystemMessage(Component message) { sendSystemMessage(message, false); }
 	public void sendSystemMessage(Component message, boolean overlay) {
 		if (isMirrored())
 			Minecraft.getInstance().gui.getChat().addMessage(message);
 	}
 
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, position(), Vec2.ZERO, (ServerLevel) level(), server.getProfilePermissions(getGameProfile()), getGameProfile().getName(), Component.literal(getGameProfile().getName()), server, this); }
 	@Override public void displayClientMessage(Component message, boolean overlay) { sendSystemMessage(message, overlay); }
 
 	@Override
