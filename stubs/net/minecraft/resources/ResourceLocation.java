@@ -19,6 +19,5 @@ public record ResourceLocation(String namespace, String path) {
 
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	public String toLanguageKey() { return namespace + "." + path; }
 	@Override public String toString() { return namespace + ":" + path; }
 }

@@ -76,7 +76,6 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
-	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
 	public PlayerList getPlayerList() { return playerList; }
 	public Commands getCommands() { return commands; }
 	public int getProfilePermissions(GameProfile profile) { return playerList.isOp(profile) ? 4 : 0; }

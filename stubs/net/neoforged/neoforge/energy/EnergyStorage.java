@@ -7,10 +7,20 @@ import net.minecraft.nbt.Tag;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
-	protected int energy;
+	protected int energy, capacity, maxReceive;
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
+		this.capacity = capacity;
+		this.maxReceive = maxReceive;
 		this.energy = Math.max(0, Math.min(capacity, energy));
+	}
+
+	@Override
+	public int receiveEnergy(int toReceive, boolean simulate) {
+		int received = Math.max(0, Math.min(capacity - energy, Math.min(maxReceive, toReceive)));
+		if (!simulate)
+			energy += received;
+		return received;
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -38,6 +39,14 @@ public abstract class TestServer {
 	protected static void useBlock(BlockPos pos, Block block) {
 		level.setBlock(pos, block.defaultBlockState(), 3);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5), Direction.UP, pos, false));
+	}
+
+	protected static void hold(ItemStack stack) {
+		player.getInventory().items.set(player.getInventory().selected, stack);
+	}
+
+	protected static BlockHitResult hitTop(BlockPos pos) {
+		return new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
 	}
 
 	protected static Screen screen() {

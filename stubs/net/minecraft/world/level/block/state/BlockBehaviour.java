@@ -15,6 +15,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -56,6 +57,7 @@ public abstract class BlockBehaviour {
 	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
 	protected FluidState getFluidState(BlockState state) { return Fluids.EMPTY.defaultFluidState(); }
 	protected BlockState rotate(BlockState state, Rotation rotation) { return state; }
+	protected BlockState mirror(BlockState state, Mirror mirror) { return state; }
 
 	@FunctionalInterface
 	public interface StatePredicate {
