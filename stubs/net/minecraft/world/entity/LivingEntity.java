@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int deathTime;
 	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -102,7 +103,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 
-	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
+	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); useItemRemaining = useItem.getItem().getUseDuration(useItem, this); }
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public ItemStack getUseItem() { return useItem; }
@@ -119,6 +120,10 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			if (activeEffects.get(instance.getEffect().value()) == instance && !instance.tick())
 				removeEffect(instance.getEffect());
+		if (isUsingItem() && --useItemRemaining == 0) {
+			useItem.finishUsingItem(level(), this);
+			stopUsingItem();
+		}
 		if (isDeadOrDying() && !(this instanceof Player) && ++deathTime >= 20)
 			remove(RemovalReason.KILLED);
 	}

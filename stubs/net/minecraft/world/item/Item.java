@@ -25,7 +25,13 @@ public class Item implements ItemLike {
 
 	@Override public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		if (properties.food == null)
+			return InteractionResultHolder.pass(player.getItemInHand(hand));
+		player.startUsingItem(hand);
+		return InteractionResultHolder.sidedSuccess(player.getItemInHand(hand), level.isClientSide());
+	}
+	public int getUseDuration(ItemStack stack, LivingEntity entity) { return properties.food != null ? 32 : 0; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return properties.food != null ? entity.eat(level, stack, properties.food) : stack; }
 	public UseAnim getUseAnimation(ItemStack stack) { return properties.food != null ? UseAnim.EAT : UseAnim.NONE; }
@@ -36,6 +42,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties food;
+		ResourceKey<JukeboxSong> jukeboxSong;
 		public Properties stacksTo(int max) { maxStackSize = max; return this; }
 		public Properties durability(int max) {
 			maxDamage = max;
@@ -45,7 +52,7 @@ public class Item implements ItemLike {
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties craftRemainder(Item item) { return this; }
-		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return this; }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { jukeboxSong = song; return this; }
 		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
 	}
 }

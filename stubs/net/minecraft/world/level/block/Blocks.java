@@ -18,6 +18,8 @@ public class Blocks {
 	public static final Block IRON_BLOCK = register("iron_block", new Block(Properties.of().strength(5, 6).requiresCorrectToolForDrops().sound(SoundType.METAL)));
 	public static final Block WHITE_WOOL = register("white_wool", new Block(Properties.of().strength(0.8F).sound(SoundType.WOOL)));
 
+	public static final Block JUKEBOX = register("jukebox", new JukeboxBlock(Properties.of().strength(2, 6)));
+
 	private static Block register(String name, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), block);
 	}
