@@ -2,6 +2,8 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
@@ -20,6 +22,7 @@ public abstract class Fluid {
 	public final FluidState defaultFluidState() { return defaultFluidState; }
 	protected boolean isEmpty() { return false; }
 	public int getTickDelay(LevelReader level) { return 5; }
+	protected BlockState createLegacyBlock(FluidState state) { return Blocks.AIR.defaultBlockState(); }
 
 	public abstract boolean isSource(FluidState state);
 

@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -14,4 +15,5 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public Fluid getType() { return owner; }
 	public boolean is(Fluid fluid) { return owner == fluid; }
 	public boolean isEmpty() { return owner.isEmpty(); }
+	public BlockState createLegacyBlock() { return owner.createLegacyBlock(this); }
 }
