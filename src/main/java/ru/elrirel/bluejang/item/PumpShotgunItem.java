@@ -3,12 +3,6 @@ package ru.elrirel.bluejang.item;
 import java.util.function.Consumer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 import ru.elrirel.bluejang.entity.ShotgunBulletEntity;
 import ru.elrirel.bluejang.init.BluejangModEntities;
@@ -22,25 +16,11 @@ import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class PumpShotgunItem extends Item implements GeoItem {
+public class PumpShotgunItem extends GunItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public PumpShotgunItem() {
-		super(new Item.Properties().stacksTo(1));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		ItemStack ammo = entity.getInventory().items.stream().filter(s -> s.is(BluejangModItems.SHOTGUN_SHELL.get())).findFirst().orElse(ItemStack.EMPTY);
-		if (ammo.isEmpty() && !entity.getAbilities().instabuild)
-			return InteractionResultHolder.fail(entity.getItemInHand(hand));
-		if (!world.isClientSide()) {
-			ammo.shrink(entity.getAbilities().instabuild ? 0 : 1);
-			ShotgunBulletEntity projectile = new ShotgunBulletEntity(BluejangModEntities.SHOTGUN_BULLET.get(), entity, world);
-			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 1);
-			world.addFreshEntity(projectile);
-		}
-		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
+		super(BluejangModItems.SHOTGUN_SHELL, (entity, world) -> new ShotgunBulletEntity(BluejangModEntities.SHOTGUN_BULLET.get(), entity, world), 3f);
 	}
 
 	@Override
