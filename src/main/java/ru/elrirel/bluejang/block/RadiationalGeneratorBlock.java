@@ -2,18 +2,12 @@ package ru.elrirel.bluejang.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
 import ru.elrirel.bluejang.block.entity.RadiationalGeneratorBlockEntity;
 import ru.elrirel.bluejang.procedures.RadiationalGeneratorEmittedRedstonePowerProcedure;
@@ -21,13 +15,6 @@ import ru.elrirel.bluejang.procedures.RadiationalGeneratorEmittedRedstonePowerPr
 public class RadiationalGeneratorBlock extends BluejangContainerBlock {
 	public RadiationalGeneratorBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 10f));
-	}
-
-	@Override
-	public InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider provider)
-			player.openMenu(provider, pos);
-		return InteractionResult.SUCCESS;
 	}
 
 	@Override
