@@ -71,6 +71,15 @@ class GuiTest extends TestServer {
 	}
 
 	@Test
+	void worldAndMapVariablesAreSavedWithTheWorld() {
+		world.stock_price = 42;
+		BluejangModVariables.MapVariables.get(level).alpha_execute = true;
+		level.getDataStorage().save();
+		BluejangModVariables.WorldVariables reloaded = BluejangModVariables.WorldVariables.get(level);
+		assertTrue(reloaded != world && reloaded.stock_price == 42 && BluejangModVariables.MapVariables.get(level).alpha_execute);
+	}
+
+	@Test
 	void computerShowsPriceAndStocksAndItsButtonBuysAStock() {
 		useBlock(near, BluejangModBlocks.COMPUTER.get());
 		ComputerGUIScreen screen = assertInstanceOf(ComputerGUIScreen.class, screen());
