@@ -109,7 +109,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	public List<? extends Player> players() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
-	public void setDayTime(long time) { dayTime = time; }
 	public float getTimeOfDay(float partialTick) { return (float) Math.floorMod(dayTime - 6000, 24000) / 24000; }
 	public boolean isDay() { return Math.floorMod(dayTime, 24000) < 13000 || Math.floorMod(dayTime, 24000) >= 23000; }
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(Difficulty.NORMAL, dayTime, 0, Math.abs(4 - (int) (dayTime / 24000 % 8)) / 4F); }

@@ -4,7 +4,6 @@ import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -26,7 +25,6 @@ import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class FlipPhoneItem extends Item implements GeoItem {
@@ -57,16 +55,7 @@ public class FlipPhoneItem extends Item implements GeoItem {
 
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
-		consumer.accept(new GeoRenderProvider() {
-			private GeoItemRenderer<FlipPhoneItem> renderer;
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (renderer == null)
-					renderer = new GeoItemRenderer<>(new FlipPhoneItemModel());
-				return renderer;
-			}
-		});
+		consumer.accept(new GeoItemRenderProvider<FlipPhoneItem>(FlipPhoneItemModel::new));
 	}
 
 	@Override

@@ -2,8 +2,6 @@ package ru.elrirel.bluejang.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-
 import ru.elrirel.bluejang.entity.EnergyBlobProjEntity;
 import ru.elrirel.bluejang.init.BluejangModEntities;
 import ru.elrirel.bluejang.init.BluejangModItems;
@@ -13,7 +11,6 @@ import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class TauGunItem extends GunItem implements GeoItem {
@@ -25,16 +22,7 @@ public class TauGunItem extends GunItem implements GeoItem {
 
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
-		consumer.accept(new GeoRenderProvider() {
-			private GeoItemRenderer<TauGunItem> renderer;
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (renderer == null)
-					renderer = new GeoItemRenderer<>(new TauGunItemModel());
-				return renderer;
-			}
-		});
+		consumer.accept(new GeoItemRenderProvider<TauGunItem>(TauGunItemModel::new));
 	}
 
 	@Override
