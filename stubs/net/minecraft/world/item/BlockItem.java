@@ -27,7 +27,7 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		BlockState state = block.getStateForPlacement(context);
 		Level level = context.getLevel();
-		if (state == null || !level.setBlock(context.getClickedPos(), state, 11))
+		if (state == null || !state.canSurvive(level, context.getClickedPos()) || !level.setBlock(context.getClickedPos(), state, 11))
 			return InteractionResult.FAIL;
 		Player player = context.getPlayer();
 		block.setPlacedBy(level, context.getClickedPos(), state, player, context.getItemInHand());

@@ -1,7 +1,6 @@
 package ru.elrirel.bluejang;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -64,7 +63,8 @@ class BlocksTest extends TestServer {
 		Set<Block> placed = new HashSet<>();
 		for (Field field : BluejangModItems.class.getFields())
 			if (field.get(null) instanceof DeferredHolder<?, ?> holder && holder.get() instanceof BlockItem item) {
-				assertSame(item.getBlock(), place(item.getBlock(), new BlockPos(20, 70, 0)).getBlock(), holder.getId().toString());
+				Block expected = item.getBlock() == BluejangModBlocks.BAOBAB_FRUIT.get() ? Blocks.AIR : item.getBlock();
+				assertSame(expected, place(item.getBlock(), new BlockPos(20, 70, 0)).getBlock(), holder.getId().toString());
 				placed.add(item.getBlock());
 			}
 		for (Field field : BluejangModBlocks.class.getFields())
@@ -145,15 +145,14 @@ class BlocksTest extends TestServer {
 	}
 
 	@Test
-	void baobabFruitSurvivesOnlyUnderOakLeaves() {
-		BlockPos pos = new BlockPos(30, 70, 0);
-		BlockState fruit = BluejangModBlocks.BAOBAB_FRUIT.get().defaultBlockState();
-		level.setBlock(pos.above(), Blocks.OAK_LEAVES.defaultBlockState(), 3);
-		assertTrue(fruit.canSurvive(level, pos));
-		level.setBlock(pos.above(), Blocks.OAK_PLANKS.defaultBlockState(), 3);
-		assertFalse(fruit.canSurvive(level, pos));
-		level.setBlock(pos.above(), Blocks.AIR.defaultBlockState(), 3);
-		assertFalse(fruit.canSurvive(level, pos));
+	void baobabFruitIsPlacedOnlyUnderOakLeaves() {
+		BlockPos below = new BlockPos(30, 70, 0);
+		Block fruit = BluejangModBlocks.BAOBAB_FRUIT.get();
+		level.setBlock(below.above().above(), Blocks.OAK_PLANKS.defaultBlockState(), 3);
+		assertSame(Blocks.AIR, place(fruit, below).getBlock());
+		assertEquals(1, player.getMainHandItem().getCount());
+		level.setBlock(below.above().above(), Blocks.OAK_LEAVES.defaultBlockState(), 3);
+		assertSame(fruit, place(fruit, below).getBlock());
 	}
 
 	@Test

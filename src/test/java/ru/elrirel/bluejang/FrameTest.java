@@ -18,6 +18,8 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 import ru.elrirel.bluejang.init.BluejangModBlocks;
@@ -86,6 +88,8 @@ class FrameTest extends TestServer {
 		assertEquals(2, crates.getCount());
 		assertEquals(1, server.getTrades(VillagerProfession.WEAPONSMITH).get(5).size());
 		assertEquals(3, server.getTrades(VillagerProfession.FLETCHER).get(1).size());
+		MerchantOffer logs = server.getTrades(VillagerProfession.FLETCHER).get(2).get(0).getOffer(player, level.random);
+		assertEquals(List.of(Items.BIRCH_LOG, 16, Items.EMERALD), List.of(logs.getBaseCostA().getItem(), logs.getBaseCostA().getCount(), logs.getResult().getItem()));
 		assertEquals(0, server.getTrades(VillagerProfession.ARMORER).get(5).size());
 	}
 
