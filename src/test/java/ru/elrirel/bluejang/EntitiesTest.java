@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -39,6 +38,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
+import ru.elrirel.bluejang.client.model.Modelmeteor;
 import ru.elrirel.bluejang.client.model.Modelwarrior1;
 import ru.elrirel.bluejang.entity.DeceiverVoidemanDisguisedEntity;
 import ru.elrirel.bluejang.entity.DistruptorOVERLOADRevealedEntity;
@@ -148,12 +148,16 @@ class EntitiesTest extends TestServer {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void meteorRendererPlaysTheIdleAnimation() {
+	void meteorIsDrawnThroughModelmeteorPosedByTheIdleKeyframes() {
 		MeteorEntity meteor = BluejangModEntities.METEOR.get().create(Minecraft.getInstance().level);
 		meteor.tick();
-		render(meteor);
-		ModelPart part = ((HierarchicalModel<MeteorEntity>) ((LivingEntityRenderer<MeteorEntity, ?>) Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(meteor)).getModel()).root().getChild("meteor");
-		assertTrue(List.of(118.526, 188.4585, 391.2222, 248.9566).stream().anyMatch(degrees -> Math.abs(Math.toRadians(degrees) - part.xRot) < 1e-3), "xRot " + part.xRot);
+		Modelmeteor<?> model = (Modelmeteor<?>) ((LivingEntityRenderer<MeteorEntity, ?>) Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(meteor)).getModel();
+		for (double degrees : new double[] {118.526, 188.4585, 391.2222, 248.9566}) {
+			render(meteor);
+			assertEquals(Math.toRadians(degrees), model.meteor.xRot, 1e-3);
+			for (int i = 0; i < 3; i++)
+				meteor.tick();
+		}
 	}
 
 	@Test
