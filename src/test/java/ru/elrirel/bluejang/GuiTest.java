@@ -12,21 +12,12 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import io.netty.buffer.Unpooled;
-
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -39,7 +30,6 @@ import ru.elrirel.bluejang.init.BluejangModItems;
 import ru.elrirel.bluejang.init.BluejangModMenus;
 import ru.elrirel.bluejang.network.BluejangModVariables;
 import ru.elrirel.bluejang.procedures.SillyEventsProcedure;
-import ru.elrirel.bluejang.world.inventory.ConfigGUIMenu;
 
 class GuiTest extends TestServer {
 	private final BluejangModVariables.WorldVariables world = BluejangModVariables.WorldVariables.get(level);
@@ -83,11 +73,11 @@ class GuiTest extends TestServer {
 	void computerShowsPriceAndStocksAndItsButtonBuysAStock() {
 		useBlock(near, BluejangModBlocks.COMPUTER.get());
 		ComputerGUIScreen screen = assertInstanceOf(ComputerGUIScreen.class, screen());
-		String before = "" + world.stock_price;
-		tick(1);
-		List<String> shown = drawn(screen);
-		assertTrue(shown.contains(before) || shown.contains("" + world.stock_price), shown.toString());
-		assertTrue(shown.contains("" + vars.player_invested_stocks), shown.toString());
+		for (int i = 0; i < 5; i++) {
+			tick(1);
+			assertTrue(drawn(screen).contains("" + world.stock_price), drawn(screen).toString());
+		}
+		assertTrue(drawn(screen).contains("" + vars.player_invested_stocks), drawn(screen).toString());
 		double stocks = vars.player_invested_stocks;
 		world.stock_price = 10;
 		setSlot(0, new ItemStack(Items.IRON_INGOT, 35));
@@ -134,17 +124,7 @@ class GuiTest extends TestServer {
 		world.silly_events = false;
 		world.weapon_cooldown = false;
 		vars.show_voided_level_HUD = true;
-		player.openMenu(new MenuProvider() {
-			@Override
-			public Component getDisplayName() {
-				return Component.literal("Config");
-			}
-
-			@Override
-			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				return new ConfigGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO));
-			}
-		}, BlockPos.ZERO);
+		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "bluejang_config");
 		ConfigGUIScreen screen = assertInstanceOf(ConfigGUIScreen.class, screen());
 		int seen = chat().size();
 		pressButton(screen, 0);

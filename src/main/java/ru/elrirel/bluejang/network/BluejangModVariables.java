@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -65,7 +66,7 @@ public class BluejangModVariables {
 				player.getData(PLAYER_VARIABLES).syncPlayerVariables(player);
 		}
 
-		@SubscribeEvent
+		@SubscribeEvent(priority = EventPriority.LOWEST)
 		public static void onLevelTickSyncVariables(LevelTickEvent.Post event) {
 			if (event.getLevel() instanceof ServerLevel level) {
 				WorldVariables worldVariables = WorldVariables.get(level);
