@@ -14,7 +14,6 @@ public class CommandSourceStack {
 	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final MinecraftServer server;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
@@ -22,15 +21,12 @@ public class CommandSourceStack {
 		this.worldPosition = worldPosition;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.server = server;
 		this.entity = entity;
 	}
 
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
 	public Level getUnsidedLevel() { return level; }
-	public ServerLevel getLevel() { return level; }
 	public Vec3 getPosition() { return worldPosition; }
 	public Entity getEntity() { return entity; }
-	public MinecraftServer getServer() { return server; }
 	public void sendFailure(Component message) { source.sendSystemMessage(message); }
 }

@@ -48,7 +48,6 @@ public class MinecraftServer implements CommandSource {
 	private final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private volatile boolean running = true;
-	private Thread serverThread;
 
 	public MinecraftServer() {
 		current = this;
@@ -98,12 +97,9 @@ public class MinecraftServer implements CommandSource {
 		for (Runnable task; (task = tasks.poll()) != null;)
 			task.run();
 		BooleanSupplier haveTime = () -> true;
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(haveTime, this));
 		for (ServerLevel level : List.copyOf(levels.values())) {
-			NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(haveTime, level));
 			level.tick(haveTime);
 			for (ServerPlayer player : level.players()) {
-				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 				player.tick();
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 			}
@@ -113,7 +109,6 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	public void runServer() {
-		serverThread = Thread.currentThread();
 		for (long next = System.currentTimeMillis(); running; next += 50) {
 			tickServer();
 			try {
@@ -126,11 +121,5 @@ public class MinecraftServer implements CommandSource {
 
 	public void halt(boolean waitForServer) {
 		running = false;
-		if (waitForServer && serverThread != null && serverThread != Thread.currentThread())
-			try {
-				serverThread.join();
-			} catch (InterruptedException e) {
-				Thread.currentThread().interrupt();
-			}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
-	public NonNullList<ItemStack> getItems() { return items; }
 
 	@Override public int getContainerSize() { return items.size(); }
 	@Override public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }

@@ -89,8 +89,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
 
-	@Nullable public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		if (activeEffects.remove(effect.value()) == null)
 			return false;

@@ -10,6 +10,6 @@ public class AnimationProcessor {
 	private final Map<String, GeoBone> bones = new HashMap<>();
 
 	public GeoBone getBone(String boneName) {
-		return bones.computeIfAbsent(boneName, GeoBone::new);
+		return bones.computeIfAbsent(boneName, name -> new GeoBone());
 	}
 }

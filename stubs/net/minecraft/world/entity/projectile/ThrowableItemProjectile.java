@@ -9,12 +9,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item = ItemStack.EMPTY;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { super(type, shooter, level); }
 	protected abstract Item getDefaultItem();
-	public void setItem(ItemStack stack) { item = stack.copyWithCount(1); }
 
-	@Override public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
+	@Override public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 	@Override protected void defineSynchedData(SynchedEntityData.Builder builder) { }
 }

@@ -13,7 +13,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	}
 
 	public Fluid getType() { return owner; }
-	public boolean is(Fluid fluid) { return owner == fluid; }
 	public boolean isEmpty() { return owner.isEmpty(); }
 	public BlockState createLegacyBlock() { return owner.createLegacyBlock(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LevelTickEvent, posted by the server before and after each level's tick.
+// Stand-in for NeoForge's LevelTickEvent, posted by the server after each level's tick.
 package net.neoforged.neoforge.event.tick;
 
 import java.util.function.BooleanSupplier;
@@ -15,12 +15,6 @@ public abstract class LevelTickEvent extends Event {
 
 	public Level getLevel() {
 		return level;
-	}
-
-	public static class Pre extends LevelTickEvent {
-		public Pre(BooleanSupplier haveTime, Level level) {
-			super(level);
-		}
 	}
 
 	public static class Post extends LevelTickEvent {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerTickEvent, posted by the server before and after each tick.
+// Stand-in for NeoForge's ServerTickEvent, posted by the server after each tick.
 package net.neoforged.neoforge.event.tick;
 
 import java.util.function.BooleanSupplier;
@@ -7,11 +7,6 @@ import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.Event;
 
 public abstract class ServerTickEvent extends Event {
-	public static class Pre extends ServerTickEvent {
-		public Pre(BooleanSupplier haveTime, MinecraftServer server) {
-		}
-	}
-
 	public static class Post extends ServerTickEvent {
 		public Post(BooleanSupplier haveTime, MinecraftServer server) {
 		}

@@ -1,17 +1,8 @@
-// Stand-in for GeckoLib's GeoBone: a named bone with its rotation.
+// Stand-in for GeckoLib's GeoBone: a bone's rotation.
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
-	private final String name;
 	private float rotX, rotY;
-
-	public GeoBone(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 
 	public float getRotX() {
 		return rotX;
