@@ -12,6 +12,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -20,6 +21,7 @@ public class Minecraft {
 	public final Gui gui = new Gui();
 	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine();
+	private final SoundManager soundManager = new SoundManager();
 	private final TextureManager textureManager = new TextureManager();
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
@@ -44,6 +46,10 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
+	}
+
+	public SoundManager getSoundManager() {
+		return soundManager;
 	}
 
 	public TextureManager getTextureManager() {

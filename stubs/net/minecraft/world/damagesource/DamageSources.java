@@ -18,5 +18,6 @@ public class DamageSources {
 
 	public DamageSource onFire() { return source(DamageTypes.ON_FIRE, null, null); }
 	public DamageSource playerAttack(Player player) { return source(DamageTypes.PLAYER_ATTACK, player, player); }
-
+	public DamageSource thrown(Entity projectile, @Nullable Entity thrower) { return source(DamageTypes.THROWN, projectile, thrower); }
+	public DamageSource explosion(@Nullable Entity source, @Nullable Entity attacker) { return source(DamageTypes.EXPLOSION, source, attacker); }
 }

@@ -11,6 +11,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> ON_FIRE = register("on_fire", "onFire");
 	ResourceKey<DamageType> LIGHTNING_BOLT = register("lightning_bolt", "lightningBolt");
 	ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player");
+	ResourceKey<DamageType> THROWN = register("thrown", "thrown");
+	ResourceKey<DamageType> EXPLOSION = register("explosion", "explosion");
 
 	private static ResourceKey<DamageType> register(String name, String msgId) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

@@ -38,6 +38,7 @@ public abstract class Entity implements IAttachmentHolder, SyncedDataHolder {
 	private Component customName;
 	private int remainingFireTicks;
 	private int portalCooldown;
+	private int ticksFrozen;
 	private RemovalReason removalReason;
 	private static int lastId;
 	private final int id = ++lastId;
@@ -114,6 +115,8 @@ public abstract class Entity implements IAttachmentHolder, SyncedDataHolder {
 
 	public int getRemainingFireTicks() { return remainingFireTicks; }
 	public void setRemainingFireTicks(int ticks) { remainingFireTicks = ticks; }
+	public int getTicksFrozen() { return ticksFrozen; }
+	public void setTicksFrozen(int ticks) { ticksFrozen = ticks; }
 	public DamageSources damageSources() { return level.damageSources(); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public boolean isInWaterRainOrBubble() { return level.getBlockState(blockPosition()).is(Blocks.WATER) || level.isRainingAt(blockPosition()); }
@@ -158,6 +161,7 @@ public abstract class Entity implements IAttachmentHolder, SyncedDataHolder {
 	public boolean isAlive() { return !isRemoved(); }
 	public boolean isRemoved() { return removalReason != null; }
 	public void remove(RemovalReason reason) { removalReason = reason; level.removeEntity(this); }
+	public void discard() { remove(RemovalReason.DISCARDED); }
 
 	public enum RemovalReason {
 		KILLED, DISCARDED

@@ -10,6 +10,7 @@ import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
@@ -17,11 +18,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -117,11 +121,41 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public boolean isRainingAt(BlockPos pos) { return rainLevel > 0.2F && canSeeSkyFromBelowWater(pos); }
 	@Override public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {}
 
+	// No rays and no block resistance: the blocks within the radius break, and living entities
+	// within twice the radius are hurt the more the nearer they are.
+	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		if (isClientSide)
+			return;
+		int r = (int) Math.ceil(radius);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++)
+					if (dx * dx + dy * dy + dz * dz <= radius * radius)
+						setBlock(BlockPos.containing(x + dx, y + dy, z + dz), Blocks.AIR.defaultBlockState(), 3);
+		double reach = radius * 2;
+		for (LivingEntity entity : getEntitiesOfClass(LivingEntity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> true)) {
+			double impact = 1 - entity.position().add(-x, -y, -z).length() / reach;
+			if (impact > 0)
+				entity.hurt(damageSources().explosion(source, source), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
+		}
+	}
+
+	// A sound reaches the client when it is in this level's dimension, and is only recorded there.
+	public void playSound(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		Minecraft client = Minecraft.getInstance();
+		if (!isClientSide && client.player != null && client.level.dimension() == dimension && (except == null || !except.getUUID().equals(client.player.getUUID())))
+			client.getSoundManager().play(sound);
+	}
+
 	public void tick(BooleanSupplier hasTimeLeft) {
 		dayTime++;
 		for (Entity e : List.copyOf(entities))
 			if (!(e instanceof Player) && !e.isRemoved())
 				e.tick();
 		entities.removeIf(Entity::isRemoved);
+	}
+
+	public enum ExplosionInteraction {
+		TNT
 	}
 }

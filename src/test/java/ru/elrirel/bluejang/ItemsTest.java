@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -19,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -52,6 +54,15 @@ class ItemsTest extends TestServer {
 		goose.setPos(0.5, 64, 1.5);
 		level.addFreshEntity(goose);
 		return goose;
+	}
+
+	private static ThrowableItemProjectile fire(Item item, float yRot) {
+		List<ThrowableItemProjectile> before = level.getEntitiesOfClass(ThrowableItemProjectile.class, player.getBoundingBox().inflate(1), e -> true);
+		hold(new ItemStack(item));
+		player.setYRot(yRot);
+		item.use(level, player, InteractionHand.MAIN_HAND);
+		player.setYRot(0);
+		return level.getEntitiesOfClass(ThrowableItemProjectile.class, player.getBoundingBox().inflate(1), e -> !before.contains(e)).get(0);
 	}
 
 	private static long count(Class<? extends Entity> type) {
@@ -93,9 +104,10 @@ class ItemsTest extends TestServer {
 	void gunsFireTheirProjectileUsingOneAmmoAndBombsThrowTheirs() {
 		Map<Supplier<? extends Item>, Supplier<? extends Item>> ammo = Map.of(BluejangModItems.GLOCK, BluejangModItems.PARABELLUM_AMMO, BluejangModItems.M_16, BluejangModItems.PARABELLUM_AMMO, BluejangModItems.MP_5,
 				BluejangModItems.PARABELLUM_AMMO, BluejangModItems.P_90, BluejangModItems.PARABELLUM_AMMO, BluejangModItems.REVOLVER, BluejangModItems.PARABELLUM_AMMO, BluejangModItems.PUMP_SHOTGUN, BluejangModItems.SHOTGUN_SHELL,
-				BluejangModItems.TAU_GUN, BluejangModItems.ENERGY_BLOB);
+				BluejangModItems.TAU_GUN, BluejangModItems.ENERGY_BLOB, BluejangModItems.RPG, BluejangModItems.EXPLOSIVE_ARROW);
 		ammo.forEach((gun, round) -> {
-			Class<? extends Entity> shot = round == BluejangModItems.PARABELLUM_AMMO ? ParabellumEntity.class : round == BluejangModItems.SHOTGUN_SHELL ? ShotgunBulletEntity.class : EnergyBlobProjEntity.class;
+			Class<? extends Entity> shot = round == BluejangModItems.PARABELLUM_AMMO ? ParabellumEntity.class : round == BluejangModItems.SHOTGUN_SHELL ? ShotgunBulletEntity.class
+					: round == BluejangModItems.ENERGY_BLOB ? EnergyBlobProjEntity.class : RocketProjectileEntity.class;
 			long before = count(shot);
 			player.getInventory().clearContent();
 			hold(new ItemStack(gun.get()));
@@ -106,9 +118,6 @@ class ItemsTest extends TestServer {
 			assertEquals(before + 1, count(shot));
 			assertEquals(2, player.getInventory().items.get(5).getCount());
 		});
-		hold(new ItemStack(BluejangModItems.RPG.get()));
-		BluejangModItems.RPG.get().use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, count(RocketProjectileEntity.class));
 		for (Item bomb : List.of(BluejangModItems.FREEZE_BOMB.get(), BluejangModItems.MOSS_BOMB.get())) {
 			ItemStack stack = new ItemStack(bomb, 2);
 			hold(stack);
@@ -117,6 +126,47 @@ class ItemsTest extends TestServer {
 		}
 		assertEquals(1, count(FreezeBombProjectileEntity.class));
 		assertEquals(1, count(MossBombProjectileEntity.class));
+	}
+
+	@Test
+	void aGunShotHurtsTheMobItHitsAndIsGone() {
+		LivingEntity goose = target();
+		goose.setPos(-3.5, 65, 0.5);
+		player.getInventory().items.set(5, new ItemStack(BluejangModItems.PARABELLUM_AMMO.get()));
+		ThrowableItemProjectile shot = fire(BluejangModItems.GLOCK.get(), 90);
+		tick(3);
+		assertEquals(goose.getMaxHealth() - 5, goose.getHealth());
+		assertTrue(shot.isRemoved());
+	}
+
+	@Test
+	void theRocketExplodesWhereItHitsWithItsSound() {
+		BlockPos wall = new BlockPos(0, 65, -8);
+		level.setBlock(wall, Blocks.OAK_PLANKS.defaultBlockState(), 3);
+		player.getInventory().items.set(5, new ItemStack(BluejangModItems.EXPLOSIVE_ARROW.get()));
+		ThrowableItemProjectile rocket = fire(BluejangModItems.RPG.get(), 180);
+		assertSame(BluejangModItems.EXPLOSIVE_ARROW.get(), rocket.getItem().getItem());
+		tick(8);
+		assertTrue(rocket.isRemoved());
+		assertTrue(level.getBlockState(wall).isAir());
+		assertTrue(Minecraft.getInstance().getSoundManager().played.contains(BluejangModSounds.GOLDSRC_EXPLOSION.get()));
+	}
+
+	@Test
+	void theFreezeBombFreezesTheMobItHitsAndTheMossBombTurnsTheBlockToMoss() {
+		LivingEntity goose = target();
+		goose.setPos(3.5, 65, 0.5);
+		ThrowableItemProjectile freeze = fire(BluejangModItems.FREEZE_BOMB.get(), -90);
+		tick(4);
+		assertEquals(300, goose.getTicksFrozen());
+		assertTrue(freeze.isRemoved());
+		goose.discard();
+		BlockPos block = new BlockPos(4, 65, 0);
+		level.setBlock(block, Blocks.OAK_PLANKS.defaultBlockState(), 3);
+		ThrowableItemProjectile moss = fire(BluejangModItems.MOSS_BOMB.get(), -90);
+		tick(4);
+		assertSame(Blocks.MOSS_BLOCK, level.getBlockState(block).getBlock());
+		assertTrue(moss.isRemoved());
 	}
 
 	@Test
@@ -147,7 +197,7 @@ class ItemsTest extends TestServer {
 	@Test
 	void musicDiscsPlayTheirSoundEventInAJukebox() {
 		Map<Supplier<? extends Item>, Supplier<SoundEvent>> discs = Map.of(BluejangModItems.NEVER_MUSIC_DISK, BluejangModSounds.NEVER_MUSIC, BluejangModItems.POUND_MUSIC_DISC, BluejangModSounds.JUKEBOX_POUND,
-				BluejangModItems.TINWOV_2_MUSIC_DISK, BluejangModSounds.THEREISNOWAYOUT_V2);
+				BluejangModItems.THERE_IS_NO_WAY_OUT_MUSIC_DISK, BluejangModSounds.THEREISNOWAYOUT_V1, BluejangModItems.TINWOV_2_MUSIC_DISK, BluejangModSounds.THEREISNOWAYOUT_V2);
 		BlockPos pos = new BlockPos(42, 70, 0);
 		discs.forEach((disc, sound) -> {
 			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);

@@ -1,14 +1,36 @@
-// Stand-in for Minecraft's Projectile: an entity shot in a direction.
+// Stand-in for Minecraft's Projectile: an entity shot in a direction that hits what its path meets.
 package net.minecraft.world.entity.projectile;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
+	@Nullable private Entity owner;
+
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void setOwner(@Nullable Entity owner) { this.owner = owner; }
+	@Nullable public Entity getOwner() { return owner; }
+	// The stand-in never lets a projectile hit its owner.
+	protected boolean canHitEntity(Entity target) { return target != owner && target instanceof LivingEntity && target.isAlive(); }
+
+	protected void onHit(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			onHitEntity(entityHit);
+		else if (result instanceof BlockHitResult blockHit)
+			onHitBlock(blockHit);
+	}
+
+	protected void onHitEntity(EntityHitResult result) {}
+	protected void onHitBlock(BlockHitResult result) {}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);

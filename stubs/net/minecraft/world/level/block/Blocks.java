@@ -16,6 +16,7 @@ public class Blocks {
 	public static final Block BIRCH_LOG = register("birch_log", new RotatedPillarBlock(Properties.of().strength(2).sound(SoundType.WOOD)));
 	public static final Block OAK_LEAVES = register("oak_leaves", new LeavesBlock(Properties.of().strength(0.2F).sound(SoundType.GRASS).noOcclusion()));
 	public static final Block IRON_BLOCK = register("iron_block", new Block(Properties.of().strength(5, 6).requiresCorrectToolForDrops().sound(SoundType.METAL)));
+	public static final Block MOSS_BLOCK = register("moss_block", new Block(Properties.of().strength(0.1F)));
 	public static final Block WHITE_WOOL = register("white_wool", new Block(Properties.of().strength(0.8F).sound(SoundType.WOOL)));
 
 	public static final Block JUKEBOX = register("jukebox", new JukeboxBlock(Properties.of().strength(2, 6)));

@@ -3,8 +3,6 @@ package ru.elrirel.bluejang.item;
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -15,14 +13,14 @@ import net.minecraft.world.level.Level;
 
 /**
  * A gun fires its projectile and uses one of its ammo from the inventory; without ammo (outside
- * creative) it does nothing. A gun with no ammo item fires freely.
+ * creative) it does nothing.
  */
 public class GunItem extends Item {
 	private final Supplier<? extends Item> ammo;
 	private final BiFunction<Player, Level, ThrowableItemProjectile> projectile;
 	private final float velocity;
 
-	public GunItem(@Nullable Supplier<? extends Item> ammo, BiFunction<Player, Level, ThrowableItemProjectile> projectile, float velocity) {
+	public GunItem(Supplier<? extends Item> ammo, BiFunction<Player, Level, ThrowableItemProjectile> projectile, float velocity) {
 		super(new Item.Properties().stacksTo(1));
 		this.ammo = ammo;
 		this.projectile = projectile;
@@ -31,11 +29,12 @@ public class GunItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		ItemStack rounds = ammo == null ? ItemStack.EMPTY : entity.getInventory().items.stream().filter(s -> s.is(ammo.get())).findFirst().orElse(ItemStack.EMPTY);
-		if (ammo != null && rounds.isEmpty() && !entity.getAbilities().instabuild)
+		ItemStack rounds = entity.getInventory().items.stream().filter(s -> s.is(ammo.get())).findFirst().orElse(ItemStack.EMPTY);
+		if (rounds.isEmpty() && !entity.getAbilities().instabuild)
 			return InteractionResultHolder.fail(entity.getItemInHand(hand));
 		if (!world.isClientSide()) {
-			rounds.shrink(entity.getAbilities().instabuild ? 0 : 1);
+			if (!entity.getAbilities().instabuild)
+				rounds.shrink(1);
 			ThrowableItemProjectile shot = projectile.apply(entity, world);
 			shot.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, velocity, 1);
 			world.addFreshEntity(shot);
