@@ -31,13 +31,15 @@ public abstract class ThrowableProjectile extends Projectile {
 		super.tick();
 		Vec3 motion = getDeltaMovement();
 		int steps = (int) Math.ceil(motion.length() / 0.1);
+		List<Entity> candidates = level().getEntitiesOfClass(Entity.class, new AABB(position(), position().add(motion)).inflate(0.3), this::canHitEntity);
 		HitResult hit = null;
 		for (int i = 1; i <= steps && hit == null; i++) {
 			Vec3 at = position().add(motion.scale((double) i / steps));
 			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
-			List<Entity> entities = level().getEntitiesOfClass(Entity.class, new AABB(at, at).inflate(0.3), this::canHitEntity);
-			if (!entities.isEmpty())
-				hit = new EntityHitResult(entities.get(0));
+			AABB reach = new AABB(at, at).inflate(0.3);
+			Entity entity = candidates.stream().filter(e -> e.getBoundingBox().intersects(reach)).findFirst().orElse(null);
+			if (entity != null)
+				hit = new EntityHitResult(entity);
 			else if (!level().getBlockState(pos).isAir())
 				hit = new BlockHitResult(at, Arrays.stream(Direction.values()).min(Comparator.comparingDouble(d -> d.getStepX() * motion.x + d.getStepY() * motion.y + d.getStepZ() * motion.z)).get(), pos, false);
 		}
