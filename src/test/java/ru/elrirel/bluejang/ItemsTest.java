@@ -143,6 +143,7 @@ class ItemsTest extends TestServer {
 	void theRocketExplodesWhereItHitsWithItsSound() {
 		BlockPos wall = new BlockPos(0, 65, -8);
 		level.setBlock(wall, Blocks.OAK_PLANKS.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, 64, -8), Blocks.OAK_PLANKS.defaultBlockState(), 3);
 		player.getInventory().items.set(5, new ItemStack(BluejangModItems.EXPLOSIVE_ARROW.get()));
 		ThrowableItemProjectile rocket = fire(BluejangModItems.RPG.get(), 180);
 		assertSame(BluejangModItems.EXPLOSIVE_ARROW.get(), rocket.getItem().getItem());
