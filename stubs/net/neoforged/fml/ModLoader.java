@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading: scans each mod (a classpath root with META-INF/neoforge.mods.toml) for @Mod and @EventBusSubscriber classes, wires their listeners and posts the loading events in order.
+// Stand-in for FML's mod loading: scans each mod (a classpath root with META-INF/neoforge.mods.toml) for @Mod and @EventBusSubscriber classes, wires their listeners on the bus each subscriber names and posts the loading events in order.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -75,7 +75,7 @@ public class ModLoader {
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				for (Method m : c.getDeclaredMethods())
 					if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-						listen(m.getAnnotation(SubscribeEvent.class), m.getParameterTypes()[0].asSubclass(Event.class), m);
+						listen(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS, m.getAnnotation(SubscribeEvent.class), m.getParameterTypes()[0].asSubclass(Event.class), m);
 		List<Registry<?>> registries = new ArrayList<>();
 		NeoForgeRegistries.FLUID_TYPES.key();
 		BuiltInRegistries.REGISTRY.forEach(registries::add);
@@ -104,9 +104,9 @@ public class ModLoader {
 		invoke(ctor::newInstance, args);
 	}
 
-	private static <T extends Event> void listen(SubscribeEvent se, Class<T> type, Method m) {
+	private static <T extends Event> void listen(IEventBus bus, SubscribeEvent se, Class<T> type, Method m) {
 		m.setAccessible(true);
-		(IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : NeoForge.EVENT_BUS).addListener(se.priority(), se.receiveCanceled(), type, event -> invoke(args -> m.invoke(null, args), event));
+		bus.addListener(se.priority(), se.receiveCanceled(), type, event -> invoke(args -> m.invoke(null, args), event));
 	}
 
 	private interface Reflective {

@@ -14,6 +14,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -25,6 +26,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -153,6 +155,14 @@ class BlocksTest extends TestServer {
 		assertEquals(1, player.getMainHandItem().getCount());
 		level.setBlock(below.above().above(), Blocks.OAK_LEAVES.defaultBlockState(), 3);
 		assertSame(fruit, place(fruit, below).getBlock());
+	}
+
+	@Test
+	void leavesTakeTheFoliageTint() {
+		for (Block leaves : List.of(BluejangModBlocks.CANDYLAND_LEAVES.get(), BluejangModBlocks.BUSH_LEAVES.get(), BluejangModBlocks.VOID_OAK_LEAVES.get(), BluejangModBlocks.RAINBOW_EUCALYPTUS_LEAVES.get(),
+				BluejangModBlocks.BAOBAB_LEAVES.get(), BluejangModBlocks.JOSHUA_TREE_LEAVES.get()))
+			assertEquals(FoliageColor.getDefaultColor(), Minecraft.getInstance().getBlockColors().getColor(leaves.defaultBlockState(), null, null, 0));
+		assertEquals(FoliageColor.getDefaultColor(), Minecraft.getInstance().getItemColors().getColor(new ItemStack(BluejangModBlocks.JOSHUA_TREE_LEAVES.get()), 0));
 	}
 
 	@Test

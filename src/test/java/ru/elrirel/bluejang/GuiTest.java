@@ -80,9 +80,9 @@ class GuiTest extends TestServer {
 		assertTrue(drawn(screen).contains("" + vars.player_invested_stocks), drawn(screen).toString());
 		double stocks = vars.player_invested_stocks;
 		world.stock_price = 10;
-		setSlot(0, new ItemStack(Items.IRON_INGOT, 35));
+		setSlot(0, new ItemStack(Items.IRON_INGOT, 39));
 		pressButton(screen, 0);
-		assertEquals(35, slot(0).getCount());
+		assertEquals(39, slot(0).getCount());
 		assertEquals(stocks, vars.player_invested_stocks);
 		setSlot(0, new ItemStack(Items.IRON_INGOT, 40));
 		pressButton(screen, 0);

@@ -461,7 +461,7 @@ public class BluejangModBlocks {
 	 * events off a dedicated server. Anything registered from here must not be needed for
 	 * server-side logic.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -59,7 +59,7 @@ import ru.elrirel.bluejang.client.renderer.WildCowRenderer;
  * This class is registered only on the client dist. The renderer classes it names need client-only
  * code and are never loaded on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BluejangModEntityRenderers {
 	/**
 	 * Each entity type the client may draw needs exactly one entry here, and a type left out has

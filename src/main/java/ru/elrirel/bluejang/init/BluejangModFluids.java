@@ -24,7 +24,7 @@ public class BluejangModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> MOLD = REGISTRY.register("mold", () -> new MoldFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_MOLD = REGISTRY.register("flowing_mold", () -> new MoldFluid.Flowing());
 
-	@EventBusSubscriber({Dist.CLIENT})
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -26,7 +26,7 @@ import ru.elrirel.bluejang.client.model.Modelwildcow;
  * A model class missing from this list fails when its renderer bakes the layer. Call order within
  * the method does not matter.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BluejangModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {

@@ -7,7 +7,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 import ru.elrirel.bluejang.client.particle.VoidBloodParticle;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BluejangModParticles {
     @SubscribeEvent
     public static void registerParticles(RegisterParticleProvidersEvent event) {

@@ -17,7 +17,7 @@ import ru.elrirel.bluejang.client.gui.GamblingMenuScreen;
 import ru.elrirel.bluejang.client.gui.GravelcleanerGUIScreen;
 import ru.elrirel.bluejang.client.gui.RadiationalGeneratorGUIScreen;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BluejangModScreens {
 	/**
 	 * Each menu type gets its client screen here. A menu opened without a matching entry has no

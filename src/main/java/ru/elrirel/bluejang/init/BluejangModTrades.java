@@ -119,7 +119,7 @@ public class BluejangModTrades {
                   new ItemStack((ItemLike)BluejangModItems.PARABELLUM_AMMO.get(), 90),
                   12,
                   4,
-                  0.5F
+                  0.05F
                )
             );
          ((List) event.getTrades()

@@ -13,9 +13,9 @@ public class BuysellcomputerguiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// One stock is bought when slot 0 holds iron ingots numbering more than 7 × half the
-		// price. For example, price 10 needs more than 35.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT && getAmountInGUISlot(entity, 0) > 7 * (BluejangModVariables.WorldVariables.get(world).stock_price * 0.5)) {
+		// One stock is bought when slot 0 holds at least the 8 × half the price that is removed.
+		// For example, price 10 needs 40.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT && getAmountInGUISlot(entity, 0) >= 8 * (BluejangModVariables.WorldVariables.get(world).stock_price * 0.5)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
 				// Removes 8 × half the price, truncated to int. For example, price 10 removes 40,
 				// and price 5 removes 20.

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 
 public class SiftDimension {
 
-    @EventBusSubscriber(value = Dist.CLIENT)
+    @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class SiftSpecialEffectsHandler {
 
         @SubscribeEvent
