@@ -47,9 +47,10 @@ public class VoidCorruptionEffectsProcedure {
 				// ADD_MULTIPLIED_TOTAL multiplies burning time by (1 + amount). For example,
 				// VoidedLevel 0 gives ×3.
 				AttributeModifier appliedModifier = new AttributeModifier(ResourceLocation.parse("bluejang:voided"), (entity.getData(BluejangModVariables.PLAYER_VARIABLES).VoidedLevel + 2), AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-				// Replaced by id each tick, so the amount follows a rising VoidedLevel. It is
-				// permanent and nothing here removes it once IsVoided turns false.
-				_entity.getAttribute(Attributes.BURNING_TIME).addOrReplacePermanentModifier(appliedModifier);
+				// Replaced by id whenever its amount differs, so it follows a rising VoidedLevel. It
+				// is permanent and nothing here removes it once IsVoided turns false.
+				if (!appliedModifier.equals(_entity.getAttribute(Attributes.BURNING_TIME).getModifier(appliedModifier.id())))
+					_entity.getAttribute(Attributes.BURNING_TIME).addOrReplacePermanentModifier(appliedModifier);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.WIND_CHARGED, 60, (int) (entity.getData(BluejangModVariables.PLAYER_VARIABLES).VoidedLevel + 1), (false), (false)));

@@ -12,6 +12,7 @@ public class AttributeInstance {
 	private final double baseValue;
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) { this.baseValue = baseValue; }
 	public boolean hasModifier(ResourceLocation id) { return modifiers.containsKey(id); }
+	public AttributeModifier getModifier(ResourceLocation id) { return modifiers.get(id); }
 	public void addOrUpdateTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 	public boolean removeModifier(ResourceLocation id) { return modifiers.remove(id) != null; }
 
