@@ -1,11 +1,8 @@
 package ru.elrirel.bluejang.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -26,10 +23,10 @@ public class BluejangModTrades {
       // before restock, villager xp per use and price multiplier. Here that means 4 emeralds for 2
       // crates, 10 uses, 5 xp each.
       if (event.getType() == VillagerProfession.TOOLSMITH) {
-         ((List) event.getTrades().get(2))
+         event.getTrades().get(2)
             .add(
                new BasicItemListing(
-                  new ItemStack(Items.EMERALD, 4), new ItemStack((ItemLike)BluejangModBlocks.CRATE.get(), 2), 10, 5, 0.05F
+                  new ItemStack(Items.EMERALD, 4), new ItemStack(BluejangModBlocks.CRATE.get(), 2), 10, 5, 0.05F
                )
             );
       }
@@ -39,34 +36,34 @@ public class BluejangModTrades {
       // Demand raises the first cost by floor(count × demand × multiplier). For the 25-ruby helmet
       // at demand 2 that is floor(2.5) = 2, giving 27 rubies.
       if (event.getType() == VillagerProfession.TOOLSMITH) {
-         ((List) event.getTrades()
-            .get(4))
+         event.getTrades()
+            .get(4)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)BluejangModItems.RUBY.get(), 12),
-                  new ItemStack((ItemLike)BluejangModBlocks.PYROXENE_PRINTER.get()),
+                  new ItemStack(BluejangModItems.RUBY.get(), 12),
+                  new ItemStack(BluejangModBlocks.PYROXENE_PRINTER.get()),
                   2,
                   10,
                   0.05F
                )
             );
-         ((List) event.getTrades()
-            .get(1))
+         event.getTrades()
+            .get(1)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)BluejangModItems.RUBY.get(), 25),
-                  new ItemStack((ItemLike)BluejangModItems.GASMASK_ARMOR_HELMET.get()),
+                  new ItemStack(BluejangModItems.RUBY.get(), 25),
+                  new ItemStack(BluejangModItems.GASMASK_ARMOR_HELMET.get()),
                   3,
                   5,
                   0.05F
                )
             );
-         ((List) event.getTrades()
-            .get(1))
+         event.getTrades()
+            .get(1)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)BluejangModItems.RUBY.get(), 16),
-                  new ItemStack((ItemLike)BluejangModBlocks.DIAMOND_PRINTER.get()),
+                  new ItemStack(BluejangModItems.RUBY.get(), 16),
+                  new ItemStack(BluejangModBlocks.DIAMOND_PRINTER.get()),
                   1,
                   5,
                   0.05F
@@ -77,31 +74,31 @@ public class BluejangModTrades {
       // The master-level M_16 costs 32 rubies for one use. The shotgun uses the two-cost form, 4
       // flamegot plus 32 rubies. Demand scales only the first cost, so the 32 rubies stay fixed.
       if (event.getType() == VillagerProfession.WEAPONSMITH) {
-         ((List) event.getTrades()
-            .get(5))
+         event.getTrades()
+            .get(5)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)BluejangModItems.RUBY.get(), 32), new ItemStack((ItemLike)BluejangModItems.M_16.get()), 1, 10, 0.05F
+                  new ItemStack(BluejangModItems.RUBY.get(), 32), new ItemStack(BluejangModItems.M_16.get()), 1, 10, 0.05F
                )
             );
-         ((List) event.getTrades()
-            .get(4))
+         event.getTrades()
+            .get(4)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)BluejangModItems.FLAMEGOT.get(), 4),
-                  new ItemStack((ItemLike)BluejangModItems.RUBY.get(), 32),
-                  new ItemStack((ItemLike)BluejangModItems.PUMP_SHOTGUN.get()),
+                  new ItemStack(BluejangModItems.FLAMEGOT.get(), 4),
+                  new ItemStack(BluejangModItems.RUBY.get(), 32),
+                  new ItemStack(BluejangModItems.PUMP_SHOTGUN.get()),
                   1,
                   15,
                   0.06F
                )
             );
-         ((List) event.getTrades()
-            .get(1))
+         event.getTrades()
+            .get(1)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)BluejangModItems.RUBY.get(), 16),
-                  new ItemStack((ItemLike)BluejangModItems.SHOTGUN_SHELL.get(), 8),
+                  new ItemStack(BluejangModItems.RUBY.get(), 16),
+                  new ItemStack(BluejangModItems.SHOTGUN_SHELL.get(), 8),
                   15,
                   3,
                   0.05F
@@ -111,23 +108,23 @@ public class BluejangModTrades {
 
       // The armorer gets the same shell trade as the weaponsmith, but at level 2 instead of 1.
       if (event.getType() == VillagerProfession.ARMORER) {
-         ((List) event.getTrades()
-            .get(1))
+         event.getTrades()
+            .get(1)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)BluejangModItems.RUBY.get(), 12),
-                  new ItemStack((ItemLike)BluejangModItems.PARABELLUM_AMMO.get(), 90),
+                  new ItemStack(BluejangModItems.RUBY.get(), 12),
+                  new ItemStack(BluejangModItems.PARABELLUM_AMMO.get(), 90),
                   12,
                   4,
                   0.05F
                )
             );
-         ((List) event.getTrades()
-            .get(2))
+         event.getTrades()
+            .get(2)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)BluejangModItems.RUBY.get(), 16),
-                  new ItemStack((ItemLike)BluejangModItems.SHOTGUN_SHELL.get(), 8),
+                  new ItemStack(BluejangModItems.RUBY.get(), 16),
+                  new ItemStack(BluejangModItems.SHOTGUN_SHELL.get(), 8),
                   15,
                   3,
                   0.05F
@@ -139,41 +136,41 @@ public class BluejangModTrades {
       // is clamped to the item's stack size, demand cannot raise it, though reputation discounts
       // can still lower it. The 32-plank second cost never changes.
       if (event.getType() == VillagerProfession.FLETCHER) {
-         ((List) event.getTrades()
-            .get(2))
+         event.getTrades()
+            .get(2)
             .add(
                new BasicItemListing(
                   new ItemStack(Blocks.BIRCH_LOG, 16), new ItemStack(Items.EMERALD), 10, 5, 0.05F
                )
             );
-         ((List) event.getTrades()
-            .get(1))
+         event.getTrades()
+            .get(1)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)BluejangModBlocks.RAINBOW_EUCALYPTUS_PLANKS.get(), 64),
-                  new ItemStack((ItemLike)BluejangModBlocks.RAINBOW_EUCALYPTUS_PLANKS.get(), 32),
-                  new ItemStack((ItemLike)BluejangModItems.RUBY.get(), 16),
+                  new ItemStack(BluejangModBlocks.RAINBOW_EUCALYPTUS_PLANKS.get(), 64),
+                  new ItemStack(BluejangModBlocks.RAINBOW_EUCALYPTUS_PLANKS.get(), 32),
+                  new ItemStack(BluejangModItems.RUBY.get(), 16),
                   5,
                   10,
                   0.07F
                )
             );
-         ((List) event.getTrades()
-            .get(1))
+         event.getTrades()
+            .get(1)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)BluejangModBlocks.VIBING_PLANKS.get(), 16),
+                  new ItemStack(BluejangModBlocks.VIBING_PLANKS.get(), 16),
                   new ItemStack(Items.EMERALD, 10),
                   10,
                   5,
                   0.05F
                )
             );
-         ((List) event.getTrades()
-            .get(1))
+         event.getTrades()
+            .get(1)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)BluejangModBlocks.JOSHUA_TREE_LOG.get(), 16),
+                  new ItemStack(BluejangModBlocks.JOSHUA_TREE_LOG.get(), 16),
                   new ItemStack(Items.EMERALD, 2),
                   10,
                   5,

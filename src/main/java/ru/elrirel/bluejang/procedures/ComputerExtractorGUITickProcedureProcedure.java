@@ -2,7 +2,6 @@ package ru.elrirel.bluejang.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -27,7 +26,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		// at most one conversion runs per tick.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BluejangModBlocks.FLAMEGOT_BLOCK.get().asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
-				((Slot) mat.getSlots().get(0)).set(ItemStack.EMPTY);
+				mat.getSlots().get(0).set(ItemStack.EMPTY);
 				// The count is set explicitly because this stack overwrites slot 1 rather than
 				// merging with it.
 				ItemStack _setstack = (new ItemStack(BluejangModItems.DIRTY_BOIBLE_SPAWN_EGG.get())).copy();
@@ -42,7 +41,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		// a cache block unless it is moved back.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BluejangModBlocks.CHAIR.get().asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
-				((Slot) mat.getSlots().get(0)).set(ItemStack.EMPTY);
+				mat.getSlots().get(0).set(ItemStack.EMPTY);
 				ItemStack _setstack = (new ItemStack(BluejangModBlocks.CRATE.get())).copy();
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);
@@ -52,7 +51,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		// The soul torch is the only input giving more than one output: 8 soul flames.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.SOUL_TORCH) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
-				((Slot) mat.getSlots().get(0)).set(ItemStack.EMPTY);
+				mat.getSlots().get(0).set(ItemStack.EMPTY);
 				ItemStack _setstack = (new ItemStack(BluejangModItems.SOUL_FLAME.get())).copy();
 				_setstack.setCount(8);
 				mat.getSlots().get(1).set(_setstack);
@@ -63,7 +62,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		// still yields one nugget.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
-				((Slot) mat.getSlots().get(0)).set(ItemStack.EMPTY);
+				mat.getSlots().get(0).set(ItemStack.EMPTY);
 				ItemStack _setstack = (new ItemStack(Items.IRON_NUGGET)).copy();
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);
@@ -72,7 +71,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BluejangModBlocks.CRATE.get().asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
-				((Slot) mat.getSlots().get(0)).set(ItemStack.EMPTY);
+				mat.getSlots().get(0).set(ItemStack.EMPTY);
 				ItemStack _setstack = (new ItemStack(BluejangModBlocks.CACHE_BLOCK.get())).copy();
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);
@@ -81,7 +80,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.EGG) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
-				((Slot) mat.getSlots().get(0)).set(ItemStack.EMPTY);
+				mat.getSlots().get(0).set(ItemStack.EMPTY);
 				ItemStack _setstack = (new ItemStack(Items.CHICKEN_SPAWN_EGG)).copy();
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);
@@ -90,7 +89,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.MILK_BUCKET) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
-				((Slot) mat.getSlots().get(0)).set(ItemStack.EMPTY);
+				mat.getSlots().get(0).set(ItemStack.EMPTY);
 				ItemStack _setstack = (new ItemStack(Items.COW_SPAWN_EGG)).copy();
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);
@@ -99,7 +98,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BluejangModBlocks.COMPUTER_XP.get().asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
-				((Slot) mat.getSlots().get(0)).set(ItemStack.EMPTY);
+				mat.getSlots().get(0).set(ItemStack.EMPTY);
 				ItemStack _setstack = (new ItemStack(BluejangModItems.SATELITE_SPAWN_EGG.get())).copy();
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);
@@ -108,7 +107,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
-				((Slot) mat.getSlots().get(0)).set(ItemStack.EMPTY);
+				mat.getSlots().get(0).set(ItemStack.EMPTY);
 				ItemStack _setstack = (new ItemStack(Items.SHEEP_SPAWN_EGG)).copy();
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);

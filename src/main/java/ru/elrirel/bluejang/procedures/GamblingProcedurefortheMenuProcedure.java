@@ -4,7 +4,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
@@ -145,10 +144,10 @@ public class GamblingProcedurefortheMenuProcedure {
 			// The payout compares item types only. Three of a kind pays 32 iron and 5 experience,
 			// and any single pair pays 8 iron. Of 27 equally likely outcomes, three of a kind
 			// comes up 3 times (1 in 9) and exactly one pair 18 times (2 in 3).
-			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
-					: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(3)).getItem() : ItemStack.EMPTY).getItem()) {
-				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
-						: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem()) {
+			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
+					: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem()) {
+				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
+						: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem()) {
 					// giveItemToPlayer drops whatever does not fit in the inventory at the
 					// player's position.
 					if (entity instanceof Player player) {
@@ -165,11 +164,11 @@ public class GamblingProcedurefortheMenuProcedure {
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
 				}
-			} else if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(3)).getItem()
-					: ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(2)).getItem() : ItemStack.EMPTY)
+			} else if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).getItem()
+					: ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY)
 							.getItem()) {
-				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(3)).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
-						: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem()) {
+				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
+						: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem()) {
 					if (entity instanceof Player player) {
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 						_setstack.setCount(32);
@@ -184,10 +183,10 @@ public class GamblingProcedurefortheMenuProcedure {
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
 				}
-			} else if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
-					: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem()) {
-				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
-						: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(3)).getItem() : ItemStack.EMPTY).getItem()) {
+			} else if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
+					: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem()) {
+				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
+						: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem()) {
 					if (entity instanceof Player player) {
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 						_setstack.setCount(32);
@@ -202,10 +201,10 @@ public class GamblingProcedurefortheMenuProcedure {
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
 				}
-			} else if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
-					: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem()) {
-				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
-						: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(3)).getItem() : ItemStack.EMPTY).getItem()) {
+			} else if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
+					: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem()) {
+				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
+						: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem()) {
 					if (entity instanceof Player player) {
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 						_setstack.setCount(32);
@@ -220,10 +219,10 @@ public class GamblingProcedurefortheMenuProcedure {
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
 				}
-			} else if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
-					: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(3)).getItem() : ItemStack.EMPTY).getItem()) {
-				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
-						: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? ((Slot) menuAccessor.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem()) {
+			} else if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
+					: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem()) {
+				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
+						: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem()) {
 					if (entity instanceof Player player) {
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 						_setstack.setCount(32);

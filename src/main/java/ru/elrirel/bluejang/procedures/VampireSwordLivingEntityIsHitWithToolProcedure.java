@@ -18,14 +18,14 @@ public class VampireSwordLivingEntityIsHitWithToolProcedure {
 		if (!(((sourceentity instanceof Player _plrCldCheck3 ? _plrCldCheck3.getCooldowns().isOnCooldown(itemstack.getItem()) : false))
 				|| ((sourceentity instanceof Player _plrCldCheck92 ? _plrCldCheck92.getCooldowns().isOnCooldown(itemstack.getItem()) : false)))) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 5));
+				_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 5);
 			if (world instanceof ServerLevel _level) {
 				// Durability is spent only where the world is a ServerLevel.
-				itemstack.hurtAndBreak((int) 5, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(5, _level, null, _stkprov -> {
 				});
 			}
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 60);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 60);
 		}
 	}
 }

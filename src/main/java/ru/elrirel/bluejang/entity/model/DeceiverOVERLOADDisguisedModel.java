@@ -36,7 +36,7 @@ public class DeceiverOVERLOADDisguisedModel extends GeoModel<DeceiverOVERLOADDis
 
 		// Head tracking is skipped when the geo file has no bone named "Player_head".
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees but bone rotations take radians, so 90 becomes about
 			// 1.571.
 			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);

@@ -37,7 +37,7 @@ public class DeceiverOVERLOADRevealedModel extends GeoModel<DeceiverOVERLOADReve
 
 		// Without the named bone the model still renders; the head just stays fixed.
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
 			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}

@@ -36,7 +36,7 @@ public class DeceiverVoidemanDisguisedModel extends GeoModel<DeceiverVoidemanDis
 		// the head is left unrotated.
 		GeoBone head = this.getAnimationProcessor().getBone("Player_head");
 		if (head != null) {
-			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Model data gives degrees and bones take radians, so 90° × π/180 ≈ 1.571.
 			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F));

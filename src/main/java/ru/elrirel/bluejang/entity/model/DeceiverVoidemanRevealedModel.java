@@ -36,7 +36,7 @@ public class DeceiverVoidemanRevealedModel extends GeoModel<DeceiverVoidemanReve
 		// its animated pose.
 		GeoBone head = this.getAnimationProcessor().getBone("Player_head");
 		if (head != null) {
-			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees and bones take radians, so 45° becomes about 0.785.
 			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F));

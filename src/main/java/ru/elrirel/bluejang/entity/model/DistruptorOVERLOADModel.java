@@ -35,7 +35,7 @@ public class DistruptorOVERLOADModel extends GeoModel<DistruptorOVERLOADEntity> 
 		// no bone matches, getBone returns null and nothing rotates.
 		GeoBone head = this.getAnimationProcessor().getBone("OVERLOAD Head");
 		if (head != null) {
-			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Both axes are converted from degrees to radians, so a yaw of 180° becomes π ≈ 3.142.
 			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F));

@@ -34,7 +34,7 @@ public class TheStalkerModel extends GeoModel<TheStalkerEntity> {
 		GeoBone head = this.getAnimationProcessor().getBone("");
 		// If no bone matches the name, getBone returns null and the head rotation is skipped.
 		if (head != null) {
-			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw are in degrees, and multiplying by π/180 gives radians, so 30° ≈
 			// 0.524.
 			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F));
