@@ -29,7 +29,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 				mat.getSlots().get(0).set(ItemStack.EMPTY);
 				// The count is set explicitly because this stack overwrites slot 1 rather than
 				// merging with it.
-				ItemStack _setstack = (new ItemStack(BluejangModItems.DIRTY_BOIBLE_SPAWN_EGG.get())).copy();
+				ItemStack _setstack = new ItemStack(BluejangModItems.DIRTY_BOIBLE_SPAWN_EGG.get());
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);
 				// broadcastChanges pushes the slot changes to the client so the open GUI shows
@@ -42,7 +42,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BluejangModBlocks.CHAIR.get().asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
 				mat.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = (new ItemStack(BluejangModBlocks.CRATE.get())).copy();
+				ItemStack _setstack = new ItemStack(BluejangModBlocks.CRATE.get());
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -52,7 +52,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.SOUL_TORCH) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
 				mat.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = (new ItemStack(BluejangModItems.SOUL_FLAME.get())).copy();
+				ItemStack _setstack = new ItemStack(BluejangModItems.SOUL_FLAME.get());
 				_setstack.setCount(8);
 				mat.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -63,7 +63,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
 				mat.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = (new ItemStack(Items.IRON_NUGGET)).copy();
+				ItemStack _setstack = new ItemStack(Items.IRON_NUGGET);
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -72,7 +72,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BluejangModBlocks.CRATE.get().asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
 				mat.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = (new ItemStack(BluejangModBlocks.CACHE_BLOCK.get())).copy();
+				ItemStack _setstack = new ItemStack(BluejangModBlocks.CACHE_BLOCK.get());
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -81,7 +81,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.EGG) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
 				mat.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = (new ItemStack(Items.CHICKEN_SPAWN_EGG)).copy();
+				ItemStack _setstack = new ItemStack(Items.CHICKEN_SPAWN_EGG);
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -90,7 +90,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.MILK_BUCKET) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
 				mat.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = (new ItemStack(Items.COW_SPAWN_EGG)).copy();
+				ItemStack _setstack = new ItemStack(Items.COW_SPAWN_EGG);
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -99,7 +99,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BluejangModBlocks.COMPUTER_XP.get().asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
 				mat.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = (new ItemStack(BluejangModItems.SATELITE_SPAWN_EGG.get())).copy();
+				ItemStack _setstack = new ItemStack(BluejangModItems.SATELITE_SPAWN_EGG.get());
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -108,7 +108,7 @@ public class ComputerExtractorGUITickProcedureProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof BluejangModMenus.MenuAccessor mat ? mat.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor mat) {
 				mat.getSlots().get(0).set(ItemStack.EMPTY);
-				ItemStack _setstack = (new ItemStack(Items.SHEEP_SPAWN_EGG)).copy();
+				ItemStack _setstack = new ItemStack(Items.SHEEP_SPAWN_EGG);
 				_setstack.setCount(1);
 				mat.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();

@@ -36,14 +36,12 @@ public class ConstantStockUpdateProcedure {
 		// inclusive.
 		if (Math.random() < 0.5) {
 			{
-				double _setval = (BluejangModVariables.WorldVariables.get(world).stock_price + Mth.nextInt(RandomSource.create(), 1, 10));
-				BluejangModVariables.WorldVariables.get(world).stock_price = _setval;
+				BluejangModVariables.WorldVariables.get(world).stock_price = BluejangModVariables.WorldVariables.get(world).stock_price + Mth.nextInt(RandomSource.create(), 1, 10);
 				BluejangModVariables.WorldVariables.get(world).markSyncDirty();
 			}
 		} else {
 			{
-				double _setval = (BluejangModVariables.WorldVariables.get(world).stock_price - Mth.nextInt(RandomSource.create(), 1, 10));
-				BluejangModVariables.WorldVariables.get(world).stock_price = _setval;
+				BluejangModVariables.WorldVariables.get(world).stock_price = BluejangModVariables.WorldVariables.get(world).stock_price - Mth.nextInt(RandomSource.create(), 1, 10);
 				BluejangModVariables.WorldVariables.get(world).markSyncDirty();
 			}
 		}
@@ -51,15 +49,13 @@ public class ConstantStockUpdateProcedure {
 		// and 4 − 7 = −3 becomes 1.
 		if (BluejangModVariables.WorldVariables.get(world).stock_price < 1) {
 			{
-				double _setval = 1;
-				BluejangModVariables.WorldVariables.get(world).stock_price = _setval;
+				BluejangModVariables.WorldVariables.get(world).stock_price = 1;
 				BluejangModVariables.WorldVariables.get(world).markSyncDirty();
 			}
 		}
 		if (BluejangModVariables.WorldVariables.get(world).stock_price > 100) {
 			{
-				double _setval = 100;
-				BluejangModVariables.WorldVariables.get(world).stock_price = _setval;
+				BluejangModVariables.WorldVariables.get(world).stock_price = 100;
 				BluejangModVariables.WorldVariables.get(world).markSyncDirty();
 			}
 		}

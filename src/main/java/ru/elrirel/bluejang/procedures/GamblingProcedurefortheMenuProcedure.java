@@ -31,8 +31,7 @@ public class GamblingProcedurefortheMenuProcedure {
 			{
 				// Reaching this branch already means the entity is a player with a MenuAccessor
 				// menu open, because otherwise the slot count reads 0.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
 					menuAccessor.getSlots().get(0).remove(16);
 					// broadcastChanges pushes the changed slots to the client so the screen shows
 					// the new contents.
@@ -44,9 +43,8 @@ public class GamblingProcedurefortheMenuProcedure {
 			num_entry_slot_strip1 = Mth.nextInt(RandomSource.create(), 1, 3);
 			if (num_entry_slot_strip1 == 1) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
-						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+					if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
+						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 						_setstack.setCount(1);
 						// The reel result replaces whatever was in slot 2.
 						menuAccessor.getSlots().get(2).set(_setstack);
@@ -55,9 +53,8 @@ public class GamblingProcedurefortheMenuProcedure {
 				}
 			} else if (num_entry_slot_strip1 == 2) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
-						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+					if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 						_setstack.setCount(1);
 						menuAccessor.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -65,9 +62,8 @@ public class GamblingProcedurefortheMenuProcedure {
 				}
 			} else if (num_entry_slot_strip1 == 3) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
-						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+					if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
+						ItemStack _setstack = new ItemStack(Items.DIAMOND);
 						_setstack.setCount(1);
 						menuAccessor.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -78,9 +74,8 @@ public class GamblingProcedurefortheMenuProcedure {
 			num_entry_slot_strip2 = Mth.nextInt(RandomSource.create(), 1, 3);
 			if (num_entry_slot_strip2 == 1) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
-						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+					if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
+						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 						_setstack.setCount(1);
 						menuAccessor.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -88,9 +83,8 @@ public class GamblingProcedurefortheMenuProcedure {
 				}
 			} else if (num_entry_slot_strip2 == 2) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
-						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+					if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 						_setstack.setCount(1);
 						menuAccessor.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -98,9 +92,8 @@ public class GamblingProcedurefortheMenuProcedure {
 				}
 			} else if (num_entry_slot_strip2 == 3) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
-						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+					if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
+						ItemStack _setstack = new ItemStack(Items.DIAMOND);
 						_setstack.setCount(1);
 						menuAccessor.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -112,9 +105,8 @@ public class GamblingProcedurefortheMenuProcedure {
 			num_entry_slot_strip3 = Mth.nextInt(RandomSource.create(), 1, 3);
 			if (num_entry_slot_strip3 == 1) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
-						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+					if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
+						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 						_setstack.setCount(1);
 						menuAccessor.getSlots().get(4).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -122,9 +114,8 @@ public class GamblingProcedurefortheMenuProcedure {
 				}
 			} else if (num_entry_slot_strip3 == 2) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
-						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+					if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 						_setstack.setCount(1);
 						menuAccessor.getSlots().get(4).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -132,9 +123,8 @@ public class GamblingProcedurefortheMenuProcedure {
 				}
 			} else if (num_entry_slot_strip3 == 3) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
-						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+					if (entity instanceof Player _player && _player.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
+						ItemStack _setstack = new ItemStack(Items.DIAMOND);
 						_setstack.setCount(1);
 						menuAccessor.getSlots().get(4).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -151,7 +141,7 @@ public class GamblingProcedurefortheMenuProcedure {
 					// giveItemToPlayer drops whatever does not fit in the inventory at the
 					// player's position.
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 						_setstack.setCount(32);
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
@@ -159,7 +149,7 @@ public class GamblingProcedurefortheMenuProcedure {
 						_player.giveExperiencePoints(5);
 				} else {
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 						_setstack.setCount(8);
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
@@ -170,7 +160,7 @@ public class GamblingProcedurefortheMenuProcedure {
 				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
 						: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem()) {
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 						_setstack.setCount(32);
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
@@ -178,7 +168,7 @@ public class GamblingProcedurefortheMenuProcedure {
 						_player.giveExperiencePoints(5);
 				} else {
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 						_setstack.setCount(8);
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
@@ -188,7 +178,7 @@ public class GamblingProcedurefortheMenuProcedure {
 				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
 						: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem()) {
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 						_setstack.setCount(32);
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
@@ -196,7 +186,7 @@ public class GamblingProcedurefortheMenuProcedure {
 						_player.giveExperiencePoints(5);
 				} else {
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 						_setstack.setCount(8);
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
@@ -206,7 +196,7 @@ public class GamblingProcedurefortheMenuProcedure {
 				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
 						: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem()) {
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 						_setstack.setCount(32);
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
@@ -214,7 +204,7 @@ public class GamblingProcedurefortheMenuProcedure {
 						_player.giveExperiencePoints(5);
 				} else {
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 						_setstack.setCount(8);
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
@@ -224,7 +214,7 @@ public class GamblingProcedurefortheMenuProcedure {
 				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu
 						: null) instanceof BluejangModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem()) {
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 						_setstack.setCount(32);
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
@@ -232,7 +222,7 @@ public class GamblingProcedurefortheMenuProcedure {
 						_player.giveExperiencePoints(5);
 				} else {
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 						_setstack.setCount(8);
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
@@ -240,7 +230,7 @@ public class GamblingProcedurefortheMenuProcedure {
 			} else {
 				// No two reels match. A stack with a count of zero is empty, so nothing is given.
 				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+					ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 					_setstack.setCount(0);
 					ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 				}

@@ -15,8 +15,7 @@ public class ToggleVoidedHUDProcedure {
 			return;
 		if ((entity.getData(BluejangModVariables.PLAYER_VARIABLES).show_voided_level_HUD)) {
 			{
-				boolean _setval = false;
-				entity.getData(BluejangModVariables.PLAYER_VARIABLES).show_voided_level_HUD = _setval;
+				entity.getData(BluejangModVariables.PLAYER_VARIABLES).show_voided_level_HUD = false;
 				entity.getData(BluejangModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			// The chat confirmation is sent only from the server-side call.
@@ -24,8 +23,7 @@ public class ToggleVoidedHUDProcedure {
 				_player.displayClientMessage(Component.literal("Disabled VoidLVL HUD"), false);
 		} else if (!(entity.getData(BluejangModVariables.PLAYER_VARIABLES).show_voided_level_HUD)) {
 			{
-				boolean _setval = true;
-				entity.getData(BluejangModVariables.PLAYER_VARIABLES).show_voided_level_HUD = _setval;
+				entity.getData(BluejangModVariables.PLAYER_VARIABLES).show_voided_level_HUD = true;
 				entity.getData(BluejangModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())
