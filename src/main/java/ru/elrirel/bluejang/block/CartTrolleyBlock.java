@@ -231,9 +231,9 @@ public class CartTrolleyBlock extends Block implements SimpleWaterloggedBlock, E
     @Override
     public BlockState getStateForPlacement(BlockPlaceContext context) {
         // Compares against the source fluid only, so placing into flowing water gives a dry cart.
-        boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+        boolean waterlogged = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
         // The opposite of the player's look direction, so the cart faces whoever placed it.
-        return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, flag);
+        return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, waterlogged);
     }
 
     /**
@@ -297,8 +297,8 @@ public class CartTrolleyBlock extends Block implements SimpleWaterloggedBlock, E
      */
     @Override
     public MenuProvider getMenuProvider(BlockState state, Level worldIn, BlockPos pos) {
-        BlockEntity tileEntity = worldIn.getBlockEntity(pos);
-        return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+        BlockEntity blockEntity = worldIn.getBlockEntity(pos);
+        return blockEntity instanceof MenuProvider menuProvider ? menuProvider : null;
     }
 
     @Override
@@ -345,8 +345,8 @@ public class CartTrolleyBlock extends Block implements SimpleWaterloggedBlock, E
     public int getAnalogOutputSignal(BlockState blockState, Level world, BlockPos pos) {
         // An empty cart gives 0, any item gives at least 1, and a completely full cart gives 15. A
         // missing or foreign block entity gives 0.
-        BlockEntity tileentity = world.getBlockEntity(pos);
-        if (tileentity instanceof CartTrolleyBlockEntity be)
+        BlockEntity blockEntity = world.getBlockEntity(pos);
+        if (blockEntity instanceof CartTrolleyBlockEntity be)
             return AbstractContainerMenu.getRedstoneSignalFromContainer(be);
         else
             return 0;

@@ -10,9 +10,9 @@ public class DistruptorOVERLOADRevealedEntityIsHurtProcedure {
 			return;
 		// Switches to "empty" and then to "hurt", so the value always changes on each hit, even
 		// when "hurt" was already set.
-		if (entity instanceof DistruptorOVERLOADRevealedEntity _datEntSetS)
-			_datEntSetS.setAnimation("empty");
-		if (entity instanceof DistruptorOVERLOADRevealedEntity _datEntSetI)
-			_datEntSetI.setAnimation("hurt");
+		if (entity instanceof DistruptorOVERLOADRevealedEntity _datEntSet)
+			_datEntSet.setAnimation("empty");
+		if (entity instanceof DistruptorOVERLOADRevealedEntity _datEntSet)
+			_datEntSet.setAnimation("hurt");
 	}
 }

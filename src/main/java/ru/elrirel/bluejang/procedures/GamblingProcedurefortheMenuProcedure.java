@@ -242,11 +242,11 @@ public class GamblingProcedurefortheMenuProcedure {
 	}
 
 	//Get amount of items in specific GUI slot
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		// Reads 0 for non-players and for any menu that is not a MenuAccessor, so both count as an
 		// empty slot.
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof BluejangModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = menuAccessor.getSlots().get(sltid).getItem();
+			ItemStack stack = menuAccessor.getSlots().get(slotId).getItem();
 			if (stack != null) {
 				return stack.getCount();
 			}

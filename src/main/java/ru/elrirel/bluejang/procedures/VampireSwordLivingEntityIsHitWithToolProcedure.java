@@ -15,8 +15,7 @@ public class VampireSwordLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		// Cooldowns exist only for players. Other attackers pass every time and heal on each hit.
-		if (!(((sourceentity instanceof Player _plrCldCheck3 ? _plrCldCheck3.getCooldowns().isOnCooldown(itemstack.getItem()) : false))
-				|| ((sourceentity instanceof Player _plrCldCheck92 ? _plrCldCheck92.getCooldowns().isOnCooldown(itemstack.getItem()) : false)))) {
+		if (!(sourceentity instanceof Player _plrCldCheck ? _plrCldCheck.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 5);
 			if (world instanceof ServerLevel _level) {
