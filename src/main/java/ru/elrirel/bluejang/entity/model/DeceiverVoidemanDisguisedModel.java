@@ -1,6 +1,7 @@
 package ru.elrirel.bluejang.entity.model;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import ru.elrirel.bluejang.entity.DeceiverVoidemanDisguisedEntity;
 
@@ -38,8 +39,8 @@ public class DeceiverVoidemanDisguisedModel extends GeoModel<DeceiverVoidemanDis
 		if (head != null) {
 			EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Model data gives degrees and bones take radians, so 90° × π/180 ≈ 1.571.
-			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(extraData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(extraData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package ru.elrirel.bluejang.entity.model;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import ru.elrirel.bluejang.entity.DeceiverVoidemanRevealedEntity;
 
@@ -38,8 +39,8 @@ public class DeceiverVoidemanRevealedModel extends GeoModel<DeceiverVoidemanReve
 		if (head != null) {
 			EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees and bones take radians, so 45° becomes about 0.785.
-			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(extraData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(extraData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

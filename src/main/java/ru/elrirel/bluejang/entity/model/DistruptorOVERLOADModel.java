@@ -1,6 +1,7 @@
 package ru.elrirel.bluejang.entity.model;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import ru.elrirel.bluejang.entity.DistruptorOVERLOADEntity;
 
@@ -37,8 +38,8 @@ public class DistruptorOVERLOADModel extends GeoModel<DistruptorOVERLOADEntity> 
 		if (head != null) {
 			EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Both axes are converted from degrees to radians, so a yaw of 180° becomes π ≈ 3.142.
-			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(extraData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(extraData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

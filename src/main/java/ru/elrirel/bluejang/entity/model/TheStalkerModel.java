@@ -1,6 +1,7 @@
 package ru.elrirel.bluejang.entity.model;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import ru.elrirel.bluejang.entity.TheStalkerEntity;
 
@@ -37,8 +38,8 @@ public class TheStalkerModel extends GeoModel<TheStalkerEntity> {
 			EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw are in degrees, and multiplying by π/180 gives radians, so 30° ≈
 			// 0.524.
-			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(extraData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(extraData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }
