@@ -62,12 +62,12 @@ public abstract class BluejangContainerMenu extends AbstractContainerMenu implem
 		}));
 	}
 
-	protected void addPlayerSlots(Inventory inv, int left, int top) {
+	protected void addPlayerSlots(Inventory inv) {
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
-				addSlot(new Slot(inv, col + (row + 1) * 9, left + col * 18, top + row * 18));
+				addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
 		for (int col = 0; col < 9; col++)
-			addSlot(new Slot(inv, col, left + col * 18, top + 58));
+			addSlot(new Slot(inv, col, 8 + col * 18, 142));
 	}
 
 	@Override

@@ -10,6 +10,6 @@ public class CacheBlockGUIMenu extends BluejangContainerMenu {
 		super(BluejangModMenus.CACHE_BLOCK_GUI.get(), id, inv, extraData, 9);
 		for (int i = 0; i < 9; i++)
 			addGuiSlot(i, 62 + i % 3 * 18, 17 + i / 3 * 18, true, true);
-		addPlayerSlots(inv, 8, 84);
+		addPlayerSlots(inv);
 	}
 }

@@ -15,7 +15,7 @@ public class ComputerExtractorGUIMenu extends BluejangContainerMenu {
 		super(BluejangModMenus.COMPUTER_EXTRACTOR_GUI.get(), id, inv, extraData, 2);
 		addGuiSlot(0, 56, 35, true, true);
 		addGuiSlot(1, 116, 35, false, true);
-		addPlayerSlots(inv, 8, 84);
+		addPlayerSlots(inv);
 	}
 
 	@SubscribeEvent

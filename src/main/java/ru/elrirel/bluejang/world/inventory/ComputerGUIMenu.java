@@ -9,6 +9,6 @@ public class ComputerGUIMenu extends BluejangContainerMenu {
 	public ComputerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BluejangModMenus.COMPUTER_GUI.get(), id, inv, extraData, 1);
 		addGuiSlot(0, 25, 53, true, true);
-		addPlayerSlots(inv, 8, 84);
+		addPlayerSlots(inv);
 	}
 }

@@ -10,6 +10,6 @@ public class CrateGUIMenu extends BluejangContainerMenu {
 		super(BluejangModMenus.CRATE_GUI.get(), id, inv, extraData, 27);
 		for (int i = 0; i < 27; i++)
 			addGuiSlot(i, 8 + i % 9 * 18, 18 + i / 9 * 18, true, true);
-		addPlayerSlots(inv, 8, 84);
+		addPlayerSlots(inv);
 	}
 }

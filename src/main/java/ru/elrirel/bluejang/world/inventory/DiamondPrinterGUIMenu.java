@@ -9,6 +9,6 @@ public class DiamondPrinterGUIMenu extends BluejangContainerMenu {
 	public DiamondPrinterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BluejangModMenus.DIAMOND_PRINTER_GUI.get(), id, inv, extraData, 1);
 		addGuiSlot(0, 80, 35, true, true);
-		addPlayerSlots(inv, 8, 84);
+		addPlayerSlots(inv);
 	}
 }

@@ -11,6 +11,6 @@ public class GamblingMenuMenu extends BluejangContainerMenu {
 		addGuiSlot(0, 26, 35, true, true);
 		for (int i = 2; i < 5; i++)
 			addGuiSlot(i, 26 + i * 18, 35, false, false);
-		addPlayerSlots(inv, 8, 84);
+		addPlayerSlots(inv);
 	}
 }

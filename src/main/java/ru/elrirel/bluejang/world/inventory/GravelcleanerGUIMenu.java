@@ -10,6 +10,6 @@ public class GravelcleanerGUIMenu extends BluejangContainerMenu {
 		super(BluejangModMenus.GRAVELCLEANER_GUI.get(), id, inv, extraData, 2);
 		addGuiSlot(0, 56, 35, true, true);
 		addGuiSlot(1, 116, 35, true, true);
-		addPlayerSlots(inv, 8, 84);
+		addPlayerSlots(inv);
 	}
 }
