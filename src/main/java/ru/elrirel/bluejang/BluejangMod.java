@@ -1,5 +1,6 @@
 package ru.elrirel.bluejang;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,7 +34,7 @@ import ru.elrirel.bluejang.network.BluejangModVariables;
 public class BluejangMod {
 	public static final String MODID = "bluejang";
 	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
-	private static final List<Object[]> workQueue = new ArrayList<>();
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public BluejangMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.addListener(BluejangMod::tick);
@@ -67,7 +68,7 @@ public class BluejangMod {
 
 	public static void queueServerWork(int tick, Runnable action) {
 		synchronized (workQueue) {
-			workQueue.add(new Object[]{action, tick});
+			workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 		}
 	}
 
@@ -75,10 +76,10 @@ public class BluejangMod {
 		List<Runnable> actions = new ArrayList<>();
 		synchronized (workQueue) {
 			workQueue.removeIf(work -> {
-				work[1] = (int) work[1] - 1;
-				if ((int) work[1] > 0)
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() > 0)
 					return false;
-				actions.add((Runnable) work[0]);
+				actions.add(work.getKey());
 				return true;
 			});
 		}
