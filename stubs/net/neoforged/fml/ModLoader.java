@@ -3,7 +3,6 @@ package net.neoforged.fml;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -16,10 +15,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -36,6 +32,12 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -46,8 +48,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid_type", "fluid", "block", "item", "mob_effect", "particle_type", "entity_type", "block_entity_type", "menu", "creative_mode_tab", "attachment_types");
-	private static final String[] CLIENT_EVENTS = {"EntityRenderersEvent$RegisterLayerDefinitions", "EntityRenderersEvent$RegisterRenderers", "RegisterMenuScreensEvent", "RegisterParticleProvidersEvent",
-			"RegisterDimensionSpecialEffectsEvent", "RegisterColorHandlersEvent$Block", "RegisterColorHandlersEvent$Item", "RegisterGuiLayersEvent"};
 	private static boolean loaded;
 
 	public static IEventBus modBus() {
@@ -63,7 +63,7 @@ public class ModLoader {
 		try {
 			for (URL toml : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 				String root = toml.toString().substring(0, toml.toString().length() - "META-INF/neoforge.mods.toml".length());
-				scan(new File(URI.create(root.startsWith("jar:") ? root.substring(4, root.length() - 2) : root)), classes);
+				scan(new File(URI.create(root)), classes);
 			}
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
@@ -87,14 +87,9 @@ public class ModLoader {
 			MOD_BUS.post(new RegisterEvent(registry.key(), registry));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterCapabilitiesEvent()))
 			MOD_BUS.post(event);
-		for (String name : CLIENT_EVENTS)
-			try {
-				MOD_BUS.post((Event) Class.forName("net.neoforged.neoforge.client.event." + name).getConstructor().newInstance());
-			} catch (InvocationTargetException e) {
-				throw new IllegalStateException(e.getCause());
-			} catch (ReflectiveOperationException e) {
-			}
-		MOD_BUS.post(new FMLClientSetupEvent());
+		for (Event event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new RegisterParticleProvidersEvent(),
+				new RegisterDimensionSpecialEffectsEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(), new RegisterGuiLayersEvent(), new FMLClientSetupEvent()))
+			MOD_BUS.post(event);
 	}
 
 	private static void construct(Constructor<?> ctor) {
@@ -127,25 +122,12 @@ public class ModLoader {
 		}
 	}
 
-	private static void scan(File file, List<Class<?>> found) {
-		try {
-			if (file.isDirectory())
-				try (Stream<Path> paths = Files.walk(file.toPath())) {
-					for (Path p : (Iterable<Path>) paths.filter(p -> p.toString().endsWith(".class"))::iterator)
-						check(found, file.toPath().relativize(p).toString().replace(File.separatorChar, '/'), Files.readAllBytes(p));
-				}
-			else if (file.getName().endsWith(".jar"))
-				try (JarFile jar = new JarFile(file)) {
-					for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-						JarEntry je = e.nextElement();
-						if (je.getName().endsWith(".class"))
-							try (InputStream in = jar.getInputStream(je)) {
-								check(found, je.getName(), in.readAllBytes());
-							}
-					}
-				}
+	private static void scan(File root, List<Class<?>> found) {
+		try (Stream<Path> paths = Files.walk(root.toPath())) {
+			for (Path p : (Iterable<Path>) paths.filter(p -> p.toString().endsWith(".class"))::iterator)
+				check(found, root.toPath().relativize(p).toString().replace(File.separatorChar, '/'), Files.readAllBytes(p));
 		} catch (IOException e) {
-			throw new IllegalStateException("Cannot scan " + file, e);
+			throw new IllegalStateException("Cannot scan " + root, e);
 		}
 	}
 

@@ -101,11 +101,6 @@ public abstract class Entity implements IAttachmentHolder, SyncedDataHolder {
 	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.createDefault(this)); }
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T> T setData(AttachmentType<T> type, T data) { return (T) attachments.put(type, data); }
-
-	@Override public boolean hasData(AttachmentType<?> type) { return attachments.containsKey(type); }
 	public void igniteForSeconds(float seconds) { igniteForTicks((int) Math.floor(seconds * 20)); }
 
 	public void igniteForTicks(int ticks) {

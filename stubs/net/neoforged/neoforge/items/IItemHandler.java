@@ -1,12 +1,8 @@
-// Stand-in for NeoForge's IItemHandler: slot-based access to an inventory, as a hopper pulls from it.
+// Stand-in for NeoForge's IItemHandler: taking items out of an inventory slot by slot.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
-
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 }
