@@ -33,7 +33,7 @@ public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer server;
 	private int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile, ClientInformation clientInformation) { super(level, BlockPos.ZERO, 0, profile); this.server = server; }
-	private boolean isMirrored() { Player client = Minecraft.getInstance().player; return client != null && client.getUUID().equals(getUUID()); }
+	public boolean isMirrored() { Player client = Minecraft.getInstance().player; return client != null && client.getUUID().equals(getUUID()); }
 
 	@Override public void sendSystemMessage(Component message) { sendSystemMessage(message, false); }
 	public void sendSystemMessage(Component message, boolean overlay) {

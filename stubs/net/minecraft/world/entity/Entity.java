@@ -114,7 +114,7 @@ public abstract class Entity implements IAttachmentHolder, SyncedDataHolder {
 	public void setTicksFrozen(int ticks) { ticksFrozen = ticks; }
 	public DamageSources damageSources() { return level.damageSources(); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
-	public boolean isInWaterRainOrBubble() { return level.getBlockState(blockPosition()).is(Blocks.WATER) || level.isRainingAt(blockPosition()); }
+	public boolean isInWaterRainOrBubble() { return level.getBlockState(blockPosition()).is(Blocks.WATER); }
 	public boolean canUsePortal(boolean allowPassengers) { return isAlive(); }
 	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
 	public void setPortalCooldown() { portalCooldown = 300; }

@@ -34,15 +34,14 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = new AttributeMap(DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) getType()));
+		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		health = getMaxHealth();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.GRAVITY).add(Attributes.BURNING_TIME);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.GRAVITY).add(Attributes.BURNING_TIME);
 	}
 
 	@Override protected void defineSynchedData(SynchedEntityData.Builder builder) { }
@@ -68,12 +67,9 @@ public abstract class LivingEntity extends Entity {
 		if (level().isClientSide() || isDeadOrDying())
 			return false;
 		setHealth(health - amount);
-		if (isDeadOrDying())
-			die(source);
 		return true;
 	}
 
-	public void die(DamageSource source) { }
 	public boolean addEffect(MobEffectInstance instance) { return addEffect(instance, null); }
 
 	public boolean addEffect(MobEffectInstance instance, @Nullable Entity source) {

@@ -93,7 +93,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public Tag save(HolderLookup.Provider registries) { return save(registries, new CompoundTag()); }
 
 	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
 		if (!tag.contains("id"))

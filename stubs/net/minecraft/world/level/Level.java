@@ -46,7 +46,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private long dayTime;
-	private float rainLevel;
 	private DamageSources damageSources;
 
 	protected Level(ResourceKey<Level> dimension, RegistryAccess registryAccess, boolean isClientSide) {
@@ -117,8 +116,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public boolean isDay() { return Math.floorMod(dayTime, 24000) < 13000 || Math.floorMod(dayTime, 24000) >= 23000; }
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(Difficulty.NORMAL, dayTime, 0, Math.abs(4 - (int) (dayTime / 24000 % 8)) / 4F); }
 	public DamageSources damageSources() { return damageSources != null ? damageSources : (damageSources = new DamageSources(registryAccess)); }
-	public void setRainLevel(float level) { rainLevel = level; }
-	public boolean isRainingAt(BlockPos pos) { return rainLevel > 0.2F && canSeeSkyFromBelowWater(pos); }
 	@Override public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {}
 
 	// No rays and no block resistance: the blocks within the radius break, and living entities

@@ -32,9 +32,8 @@ public final class PacketDistributor {
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		Player local = Minecraft.getInstance().player;
-		if (local != null && local.getUUID().equals(player.getUUID()))
-			deliver(payload, local);
+		if (player.isMirrored())
+			deliver(payload, Minecraft.getInstance().player);
 	}
 
 	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload) {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Abilities: creative building and invulnerability.
+// Stand-in for Minecraft's Abilities: creative building.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean invulnerable;
 	public boolean instabuild;
 }

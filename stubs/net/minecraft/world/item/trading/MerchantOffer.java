@@ -7,16 +7,13 @@ import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
 	private final ItemCost baseCostA;
-	private final Optional<ItemCost> costB;
 	private final ItemStack result;
 
 	public MerchantOffer(ItemCost baseCostA, Optional<ItemCost> costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
-		this.costB = costB;
 		this.result = result;
 	}
 
 	public ItemStack getBaseCostA() { return baseCostA.itemStack(); }
-	public ItemStack getCostB() { return costB.map(ItemCost::itemStack).orElse(ItemStack.EMPTY); }
 	public ItemStack getResult() { return result; }
 }

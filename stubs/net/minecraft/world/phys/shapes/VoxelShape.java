@@ -14,7 +14,6 @@ public class VoxelShape {
 
 	public List<AABB> toAabbs() { return boxes; }
 	public boolean isEmpty() { return boxes.isEmpty(); }
-	public VoxelShape move(double dx, double dy, double dz) { return new VoxelShape(boxes.stream().map(a -> a.move(dx, dy, dz)).toList()); }
 	@Override public boolean equals(Object o) { return o instanceof VoxelShape s && s.boxes.equals(boxes); }
 	@Override public int hashCode() { return boxes.hashCode(); }
 }

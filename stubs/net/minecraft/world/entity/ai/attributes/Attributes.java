@@ -7,10 +7,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Attributes {
-	public static final Holder<Attribute> ARMOR = register("generic.armor", 0);
-	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("generic.armor_toughness", 0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("generic.attack_damage", 2);
-	public static final Holder<Attribute> ATTACK_SPEED = register("generic.attack_speed", 4);
 	public static final Holder<Attribute> BLOCK_BREAK_SPEED = register("player.block_break_speed", 1);
 	public static final Holder<Attribute> BURNING_TIME = register("generic.burning_time", 1);
 	public static final Holder<Attribute> GRAVITY = register("generic.gravity", 0.08);

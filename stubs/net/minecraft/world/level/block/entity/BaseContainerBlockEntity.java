@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -35,13 +36,13 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = getItem(slot).isEmpty() || amount <= 0 ? ItemStack.EMPTY : getItem(slot).split(amount);
+		ItemStack taken = ContainerHelper.removeItem(getItems(), slot, amount);
 		if (!taken.isEmpty())
 			setChanged();
 		return taken;
 	}
 
-	@Override public ItemStack removeItemNoUpdate(int slot) { return getItems().set(slot, ItemStack.EMPTY); }
+	@Override public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(getItems(), slot); }
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
