@@ -7,15 +7,9 @@ import ru.elrirel.bluejang.init.BluejangModEntities;
 import ru.elrirel.bluejang.init.BluejangModItems;
 import ru.elrirel.bluejang.item.model.GlockItemModel;
 
-import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class GlockItem extends GunItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class GlockItem extends GeoGunItem {
 	public GlockItem() {
 		super(BluejangModItems.PARABELLUM_AMMO, (entity, world) -> new ParabellumEntity(BluejangModEntities.PARABELLUM.get(), entity, world), 3f);
 	}
@@ -23,14 +17,5 @@ public class GlockItem extends GunItem implements GeoItem {
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoItemRenderProvider<GlockItem>(GlockItemModel::new));
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
 	}
 }

@@ -7,15 +7,9 @@ import ru.elrirel.bluejang.init.BluejangModEntities;
 import ru.elrirel.bluejang.init.BluejangModItems;
 import ru.elrirel.bluejang.item.model.M16ItemModel;
 
-import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class M16Item extends GunItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class M16Item extends GeoGunItem {
 	public M16Item() {
 		super(BluejangModItems.PARABELLUM_AMMO, (entity, world) -> new ParabellumEntity(BluejangModEntities.PARABELLUM.get(), entity, world), 4f);
 	}
@@ -23,14 +17,5 @@ public class M16Item extends GunItem implements GeoItem {
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoItemRenderProvider<M16Item>(M16ItemModel::new));
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
 	}
 }

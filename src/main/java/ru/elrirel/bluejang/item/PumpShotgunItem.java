@@ -7,15 +7,9 @@ import ru.elrirel.bluejang.init.BluejangModEntities;
 import ru.elrirel.bluejang.init.BluejangModItems;
 import ru.elrirel.bluejang.item.model.PumpShotgunItemModel;
 
-import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class PumpShotgunItem extends GunItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class PumpShotgunItem extends GeoGunItem {
 	public PumpShotgunItem() {
 		super(BluejangModItems.SHOTGUN_SHELL, (entity, world) -> new ShotgunBulletEntity(BluejangModEntities.SHOTGUN_BULLET.get(), entity, world), 3f);
 	}
@@ -23,14 +17,5 @@ public class PumpShotgunItem extends GunItem implements GeoItem {
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoItemRenderProvider<PumpShotgunItem>(PumpShotgunItemModel::new));
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
 	}
 }

@@ -7,15 +7,9 @@ import ru.elrirel.bluejang.init.BluejangModEntities;
 import ru.elrirel.bluejang.init.BluejangModItems;
 import ru.elrirel.bluejang.item.model.RevolverItemModel;
 
-import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class RevolverItem extends GunItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class RevolverItem extends GeoGunItem {
 	public RevolverItem() {
 		super(BluejangModItems.PARABELLUM_AMMO, (entity, world) -> new ParabellumEntity(BluejangModEntities.PARABELLUM.get(), entity, world), 3.5f);
 	}
@@ -23,14 +17,5 @@ public class RevolverItem extends GunItem implements GeoItem {
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoItemRenderProvider<RevolverItem>(RevolverItemModel::new));
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
 	}
 }

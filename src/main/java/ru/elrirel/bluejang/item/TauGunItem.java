@@ -7,15 +7,9 @@ import ru.elrirel.bluejang.init.BluejangModEntities;
 import ru.elrirel.bluejang.init.BluejangModItems;
 import ru.elrirel.bluejang.item.model.TauGunItemModel;
 
-import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class TauGunItem extends GunItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class TauGunItem extends GeoGunItem {
 	public TauGunItem() {
 		super(BluejangModItems.ENERGY_BLOB, (entity, world) -> new EnergyBlobProjEntity(BluejangModEntities.ENERGY_BLOB_PROJ.get(), entity, world), 2.5f);
 	}
@@ -23,14 +17,5 @@ public class TauGunItem extends GunItem implements GeoItem {
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoItemRenderProvider<TauGunItem>(TauGunItemModel::new));
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
 	}
 }
