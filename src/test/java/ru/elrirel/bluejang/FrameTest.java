@@ -60,10 +60,10 @@ class FrameTest extends TestServer {
 	void alphaExecuteIsRefusedBelowLevelTwoAndTogglesForAnOperator() {
 		BluejangModVariables.MapVariables vars = BluejangModVariables.MapVariables.get(level);
 		boolean before = vars.alpha_execute;
-		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "bluejang_alphaexecute");
+		run("bluejang_alphaexecute");
 		assertEquals(before, vars.alpha_execute);
 		server.getPlayerList().op(player.getGameProfile());
-		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "bluejang_alphaexecute");
+		run("bluejang_alphaexecute");
 		assertEquals(!before, vars.alpha_execute);
 		assertEquals(before ? "Disabled Alpha Execute" : "Enabled Alpha Execute.", chat().get(chat().size() - 1));
 	}

@@ -124,7 +124,7 @@ class GuiTest extends TestServer {
 		world.silly_events = false;
 		world.weapon_cooldown = false;
 		vars.show_voided_level_HUD = true;
-		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "bluejang_config");
+		run("bluejang_config");
 		ConfigGUIScreen screen = assertInstanceOf(ConfigGUIScreen.class, screen());
 		int seen = chat().size();
 		pressButton(screen, 0);
@@ -134,11 +134,11 @@ class GuiTest extends TestServer {
 		assertTrue(world.weapon_cooldown);
 		assertFalse(vars.show_voided_level_HUD);
 		assertEquals(List.of("Enabled Silly Events.", "DISABLED ATTACK COOLDOWN", "Disabled VoidLVL HUD"), chat().subList(seen, chat().size()));
+		world.silly_events = false;
 		tick(45);
 		assertEquals(List.of("<skyfox42> alpha is boring", "skybuddy042 joined the game"), chat().subList(seen + 3, chat().size()));
 		tick(45);
 		assertEquals("<skybuddy042> NOWWW we talkin!!!", chat().get(chat().size() - 1));
-		world.silly_events = false;
 	}
 
 	@Test
@@ -149,10 +149,11 @@ class GuiTest extends TestServer {
 			SillyEventsProcedure.execute(level);
 		assertEquals(seen, chat().size());
 		world.silly_events = true;
-		for (int i = 0; i < 1_000_000; i++)
+		for (int i = 0; i < 1_000_000 && chat().size() == seen; i++)
 			SillyEventsProcedure.execute(level);
 		world.silly_events = false;
 		assertTrue(chat().size() > seen);
+		tick(120);
 	}
 
 	@Test

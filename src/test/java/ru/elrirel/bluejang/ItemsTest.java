@@ -213,7 +213,7 @@ class ItemsTest extends TestServer {
 	@Test
 	void igniterItemsPutTheirPortalAboveTheClickedBlock() {
 		Map<Supplier<? extends Item>, Supplier<? extends Block>> portals = Map.of(BluejangModItems.TRUE_VOID, BluejangModBlocks.TRUE_VOID_PORTAL, BluejangModItems.VOID_MUSEUM, BluejangModBlocks.VOID_MUSEUM_PORTAL,
-				BluejangModItems.VOID_TELEPORTER, BluejangModBlocks.ENDLESS_VOID_HALLWAY_DIMENSION_PORTAL);
+				BluejangModItems.VOID_TELEPORTER, BluejangModBlocks.ENDLESS_VOID_HALLWAY_DIMENSION_PORTAL, BluejangModItems.MARSHMALLOW_DEVICE, BluejangModBlocks.SIFT_PORTAL);
 		portals.forEach((igniter, portal) -> {
 			BlockPos clicked = new BlockPos(40, 70, 0);
 			hold(new ItemStack(igniter.get()));

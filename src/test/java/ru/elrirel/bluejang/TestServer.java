@@ -64,6 +64,6 @@ public abstract class TestServer {
 	}
 
 	protected static void run(String command) {
-		server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), command);
+		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
 	}
 }
